@@ -1,0 +1,10 @@
+package app.core;
+
+import app.converter.ConverterType;
+
+public abstract class ConverterHolder2 {
+  /**
+   * Starts null; there is one slot per loaded class, shared by all callers.
+   */
+  public static ConverterType converter;
+}

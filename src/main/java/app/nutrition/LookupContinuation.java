@@ -1,0 +1,24 @@
+package app.nutrition;
+
+import rb.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
+    public SearchHit request;
+    public Object result;
+    public int label;
+    public final ProductRepository repository;
+
+    public LookupContinuation(ProductRepository productRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = productRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resumed call. lookup gets this object back, which holds request and
+        // label.
+        return this.repository.lookup(null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.nutrition;
+
+import app.ui2.ContentLambda;
+import kb.z_2;
+import p9.ma_2;
+import q9.m0_2;
+import qb.a_2;
+import v6.s_2;
+
+/** Writes cached products to the database. */
+public final class ProductCache {
+    public final s_2 database;
+    public final ma_2 cache;
+
+    public ProductCache(s_2 db) {
+        this.database = db;
+        // The cache is built with kind 0 for both the binder and the writer, which selects the
+        // CachedProduct branch.
+        this.cache = new ma_2(28, new StatementBinder(0), new StatementWriter(0));
+    }
+
+    public final Object store(CachedProduct it, CacheStoreContinuation continuation) {
+        Object transaction = m0_2.b(new ContentLambda(1, this, it), continuation, this.database, false, true);
+        // A suspended transaction is returned as-is; otherwise z_2.a is returned.
+        return transaction == a_2.COROUTINE_SUSPENDED ? transaction : z_2.a;
+    }
+}

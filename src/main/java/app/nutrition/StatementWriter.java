@@ -1,0 +1,42 @@
+package app.nutrition;
+
+import bc.k_2;
+import d7.c_2;
+
+public final class StatementWriter {
+    public final int kind;
+
+    public StatementWriter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The key is bound to both parameter 1 and parameter 4. The timestamp goes through s.
+     */
+    public final void bind(c_2 statement, Object entity) {
+        // Any kind other than 0 casts the entity to HistoryEntity, so passing a CachedProduct with
+        // such a kind throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                CachedProduct product = (CachedProduct) entity;
+                k_2.f(statement, "statement");
+                String barcode = product.barcode;
+                statement.q(barcode, 1);
+                statement.q(product.json, 2);
+                statement.s(product.fetchedAt);
+                statement.q(barcode, 4);
+                return;
+            }
+            default: {
+                HistoryEntity history = (HistoryEntity) entity;
+                k_2.f(statement, "statement");
+                String key = history.key;
+                statement.q(key, 1);
+                statement.q(history.json, 2);
+                statement.s(history.savedAt);
+                statement.q(key, 4);
+                return;
+            }
+        }
+    }
+}

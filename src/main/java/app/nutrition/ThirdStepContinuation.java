@@ -1,0 +1,39 @@
+package app.nutrition;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state for ProductRepository.resolve. */
+public final class ThirdStepContinuation extends ContinuationImpl {
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // resolve is static, so the owner goes in explicitly alongside this continuation.
+        return ProductRepository.resolve(this.owner, null, null, null, this);
+    }
+
+    public ThirdStepContinuation(ProductRepository productRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = productRepository;
+    }
+
+    /**
+     * These fields keep resolve's working values across a suspension point.
+     */
+    public String query;
+    public String code;
+
+    public ac.c_2 dataSource;
+
+    public Object cachedValue;
+
+    public Product productRef;
+
+    public Object result;
+
+    public int label;
+
+    public final ProductRepository owner;
+
+}

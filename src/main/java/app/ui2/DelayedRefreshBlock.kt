@@ -1,0 +1,76 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.nutrition.AppDataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * index picks the task to run; label records progress, so a repeat call on the same instance skips
+ * a step already started.
+ */
+internal class DelayedRefreshBlock(
+    private val index: Int,
+    private var label: Int,
+    private val viewModel: SearchViewModel
+) {
+    suspend fun invokeSuspend() {
+        when (index) {
+            0 -> {
+                if (label == 0) {
+                    label = 1
+                    // Collects for as long as the scope is alive.
+                    viewModel.resultFlow.collect { viewModel.onResultsChanged(it) }
+                }
+            }
+
+            1 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.checkApiVersion()
+                }
+            }
+
+            2 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.repository.refresh()
+                }
+                // Later calls skip the refresh but still wait for the first history value, read on
+                // the IO dispatcher.
+                label = 2
+                withContext(Dispatchers.IO) { viewModel.historyFlow.first() }
+            }
+
+            3 -> {
+                if (label == 0) {
+                    label = 1
+                    // config.store() runs inside the preferences edit block.
+                    AppDataStore.getStore(viewModel.config.context).edit {
+                        viewModel.config.store()
+                    }
+                }
+            }
+
+            4 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.searchProducts()
+                }
+            }
+
+            else -> {
+                if (label == 0) {
+                    label = 1
+                    // Waits 450 ms before searching; once label is past 0, a repeat call searches
+                    // at once.
+                    delay(450L)
+                }
+                label = 2
+                viewModel.searchProducts()
+            }
+        }
+    }
+}

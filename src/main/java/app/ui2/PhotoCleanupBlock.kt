@@ -1,0 +1,77 @@
+package app.ui2
+
+import android.app.Application
+import android.net.Uri
+import app.core.hasLocalFile
+import app.nutrition.Product
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PhotoCleanupBlock(
+    private val index: Int,
+    private var label: Int,
+    private val viewModel: SearchViewModel,
+    private val photo: Product
+) {
+    suspend fun invokeSuspend() {
+        when (index) {
+            0 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.repository.delete(photo)
+                }
+            }
+
+            1 -> {
+                if (label == 0) {
+                    // Returns with label still 0 when there is no local image or the URI has no
+                    // path, so a later call checks again.
+                    val photosDir = File(viewModel.getApplication<Application>().filesDir, "photos")
+                    val imageUri = photo.imageUri?.takeIf { hasLocalFile(photo) } ?: return
+                    val file = Uri.parse(imageUri).path?.let(::File) ?: return
+                    // Only files in the app's photo folder that no listed product still uses are deleted.
+                    if (file.parentFile != photosDir ||
+                        viewModel.favoritesFlow.value.orEmpty().any { it.imageUri == photo.imageUri }
+                    ) {
+                        return
+                    }
+                    // label changes only after every check passes; the delete runs on the IO
+                    // dispatcher and its result is ignored.
+                    label = 1
+                    withContext(Dispatchers.IO) { file.delete() }
+                }
+            }
+
+            2 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.repository.save(photo)
+                }
+            }
+
+            // Does the same as index 2: both save the product.
+            3 -> {
+                if (label == 0) {
+                    label = 1
+                    viewModel.repository.save(photo)
+                }
+            }
+
+            else -> {
+                // Matching is by barcode, not image URI; label records the branch taken: 1 for
+                // delete, 2 for save.
+                if (label == 0) {
+                    // Toggles the product: drop it when already listed, store it otherwise.
+                    if (viewModel.favoritesFlow.value.orEmpty().any { it.barcode == photo.barcode }) {
+                        label = 1
+                        viewModel.repository.delete(photo)
+                    } else {
+                        label = 2
+                        viewModel.repository.save(photo)
+                    }
+                }
+            }
+        }
+    }
+}
