@@ -1,0 +1,56 @@
+// Stand-in for Room's RoomDatabase (R8 name v6.s_2): the real RoomDatabase; its generated-code hooks reach the app's a/b/c/e/f.
+package v6;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class s_2 extends androidx.room.RoomDatabase {
+    public abstract List a(LinkedHashMap autoMigrationSpecs);
+
+    public abstract g_2 b();
+
+    public abstract f6.g_2 c();
+
+    public abstract Set e();
+
+    public abstract LinkedHashMap f();
+
+    public final g_2 d() {
+        return (g_2) getInvalidationTracker();
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return b();
+    }
+
+    @Override
+    protected RoomOpenDelegateMarker createOpenDelegate() {
+        return c();
+    }
+
+    @Override
+    public List createAutoMigrations(Map autoMigrationSpecs) {
+        return a(new LinkedHashMap(autoMigrationSpecs));
+    }
+
+    @Override
+    public Set getRequiredAutoMigrationSpecClasses() {
+        return e();
+    }
+
+    @Override
+    protected Map getRequiredTypeConverterClasses() {
+        return f();
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, d().tables);
+    }
+}
