@@ -1,12 +1,5 @@
-// Stand-in for Room's RoomOpenDelegate.ValidationResult (app name b9.ValidationResult): validity and the expected/found message.
+// Stand-in for Room's RoomOpenDelegate.ValidationResult under the app name b9.ValidationResult: only imported; inside a RoomOpenDelegate the inherited real class is the one used.
 package b9;
 
 public final class ValidationResult {
-    public final boolean isValid;
-    public final String expectedFoundMsg;
-
-    public ValidationResult(boolean isValid, String expectedFoundMsg) {
-        this.isValid = isValid;
-        this.expectedFoundMsg = expectedFoundMsg;
-    }
 }

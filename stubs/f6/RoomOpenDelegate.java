@@ -2,7 +2,6 @@
 package f6;
 
 import androidx.sqlite.SQLiteConnection;
-import b9.ValidationResult;
 import sqlitedriver.DatabaseConnection;
 
 public abstract class RoomOpenDelegate extends androidx.room.RoomOpenDelegate implements g_2 {
@@ -55,8 +54,7 @@ public abstract class RoomOpenDelegate extends androidx.room.RoomOpenDelegate im
     }
 
     @Override
-    public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        ValidationResult result = g(DatabaseConnection.of(connection));
-        return new androidx.room.RoomOpenDelegate.ValidationResult(result.isValid, result.expectedFoundMsg);
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
+        return g(DatabaseConnection.of(connection));
     }
 }
