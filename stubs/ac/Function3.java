@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (alias ac.Function3): the real interface, nothing added.
 package ac;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

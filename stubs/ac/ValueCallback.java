@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias ac.ValueCallback): the real interface, invoke spelled l.
 package ac;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object p1) {
         return l(p1);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (alias ac.f_2): the real interface, invoke spelled i.
 package ac;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias functions.BinaryFunction): the real interface, invoke spelled apply / content.
 package functions;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object invoke(Object p1, Object p2) {
         return apply(p1, p2);
     }
