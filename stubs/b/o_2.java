@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged static helper class (R8 name b.o_2): o starts a StringBuilder from five pieces, as Kotlin's generated toString does.
+package b;
+
+public final class o_2 {
+    public static StringBuilder o(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}
