@@ -1,0 +1,55 @@
+// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, decode with BitmapFactory, keep decoded bitmaps in a memory cache.
+package p7;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class q_2 {
+    public final o_2 options;
+    private final LruCache<String, Bitmap> memory;
+    private final okhttp3.Call.Factory calls;
+
+    public q_2(o_2 options) {
+        this.options = options;
+        Object cache = options.c == null ? null : options.c.getValue();
+        this.memory = cache instanceof LruCache ? castCache(cache) : new LruCache<>(32);
+        Object factory = options.e == null ? null : options.e.getValue();
+        if (factory instanceof okhttp3.Call.Factory) {
+            this.calls = (okhttp3.Call.Factory) factory;
+        } else if (factory instanceof fd.t_2) {
+            this.calls = ((fd.t_2) factory).client;
+        } else {
+            this.calls = new okhttp3.OkHttpClient();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static LruCache<String, Bitmap> castCache(Object cache) {
+        return (LruCache<String, Bitmap>) cache;
+    }
+
+    public final Bitmap load(String url) throws IOException {
+        Bitmap cached = memory.get(url);
+        if (cached != null) {
+            return cached;
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+        try (okhttp3.Response response = calls.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            Bitmap bitmap;
+            try (InputStream stream = response.body().byteStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
+            if (bitmap == null) {
+                throw new IOException("Not an image: " + url);
+            }
+            memory.put(url, bitmap);
+            return bitmap;
+        }
+    }
+}
