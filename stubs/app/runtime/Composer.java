@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer under the name app.runtime.Composer: an alias of q2.Composer, implemented by q2.p_2.
+package app.runtime;
+
+public interface Composer extends q2.Composer {
+}

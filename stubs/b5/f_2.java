@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Dp (R8 name b5.f_2): a boxed dp value.
+package b5;
+
+public final class f_2 {
+    public final float T;
+
+    public f_2(float value) {
+        this.T = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).T == T;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(T);
+    }
+
+    @Override
+    public String toString() {
+        return T + ".dp";
+    }
+}

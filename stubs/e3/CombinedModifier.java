@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's CombinedModifier: an outer and an inner modifier, in order.
+package e3;
+
+public final class CombinedModifier implements modifiers.Element {
+    public final p_2 outer;
+    public final p_2 inner;
+
+    public CombinedModifier(p_2 outer, p_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void shown(q2.p_2 composer) {
+        outer.shown(composer);
+        inner.shown(composer);
+    }
+
+    @Override
+    public p_2 materialize(q2.Composer composer) {
+        return outer.materialize(composer).then(inner.materialize(composer));
+    }
+}

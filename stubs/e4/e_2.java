@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI ComposeUiNode.Companion node lambda type under the name e4.e_2; e4.f_2 implements it.
+package e4;
+
+public interface e_2 {
+}

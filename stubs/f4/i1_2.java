@@ -1,0 +1,106 @@
+// Stand-in for Compose UI's ComposeView (R8 name f4.i1_2): runs its content with a fresh q2.p_2 when set and on request, and keeps the list of what the content shows.
+package f4;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class i1_2 extends FrameLayout {
+    public final List<Shown> shown = new ArrayList<>();
+    private Function2 content;
+    private CoroutineScope scope;
+
+    public i1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        compose();
+    }
+
+    public void compose() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        shown.clear();
+        if (content != null) {
+            content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(new HashMap<>())), 0);
+        }
+    }
+
+    public Shown find(String label) {
+        for (Shown entry : shown) {
+            if (label.equals(entry.label)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public Shown handlerOf(Shown entry) {
+        for (int i = shown.indexOf(entry); i >= 0; i--) {
+            Shown outer = shown.get(i);
+            if (outer.handler != null && entry.inside(outer)) {
+                return outer;
+            }
+        }
+        return null;
+    }
+
+    public Object tap(String label, Object argument) {
+        Object result = handlerOf(find(label)).call(argument);
+        compose();
+        return result;
+    }
+
+    public static final class Shown {
+        public final String kind;
+        public final String label;
+        public final Object handler;
+        public final Object value;
+        public final String path;
+        public final int depth;
+
+        public Shown(String kind, String label, Object handler, Object value, String path, int depth) {
+            this.kind = kind;
+            this.label = label;
+            this.handler = handler;
+            this.value = value;
+            this.path = path;
+            this.depth = depth;
+        }
+
+        public boolean inside(Shown outer) {
+            return path.startsWith(outer.path);
+        }
+
+        public Object call(Object argument) {
+            if (handler instanceof Function0) {
+                return ((Function0) handler).invoke();
+            }
+            return ((Function1) handler).invoke(argument);
+        }
+
+        @Override
+        public String toString() {
+            return "  ".repeat(depth) + kind + (label != null ? " \"" + label + "\"" : "") + (value != null ? " = " + value : "")
+                    + (handler != null ? " [handler]" : "");
+        }
+    }
+}

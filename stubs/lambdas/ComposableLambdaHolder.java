@@ -1,0 +1,59 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaHolder: calls its block with the arguments it gets; y2.d_2 extends it.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambdaHolder implements Function2, Function3, Function4, Function5 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public ComposableLambdaHolder(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public Object j(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    public Object i(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    public Object Render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return j(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return i(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return g(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return Render(p1, p2, p3, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty marker type under the name runtime.ComposerMarker; q2.e_2 implements it.
+package runtime;
+
+public interface ComposerMarker {
+}

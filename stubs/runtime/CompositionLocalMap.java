@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap under the name runtime.CompositionLocalMap; q2.i1_2 implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}
