@@ -37,6 +37,10 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
         this(null, new ArrayList<>(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new i1_2(new HashMap<>()));
     }
 
+    public android.content.Context context() {
+        return root.getContext();
+    }
+
     public f4.i1_2.Shown show(String kind, String label, Object handler, Object value) {
         StringBuilder path = new StringBuilder("/");
         for (Integer node : nodes) {
