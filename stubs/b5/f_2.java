@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (R8 name b5.f_2): a boxed dp value.
 package b5;
 
-public final class f_2 {
+public class f_2 {
     public final float T;
 
     public f_2(float value) {

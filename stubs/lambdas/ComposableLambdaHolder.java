@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaHolder implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaHolder implements ac.e_2, ac.f_2, ac.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -17,6 +17,7 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
         this.key = key;
     }
 
+    @Override
     public Object j(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
@@ -25,12 +26,18 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
+    @Override
     public Object i(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return g(p1, p2, composer, changed);
     }
 
     public Object Render(Object p1, Object p2, Object p3, Object composer, Object changed) {
