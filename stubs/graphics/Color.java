@@ -8,6 +8,7 @@ public class Color extends r_2 {
     public static final long Black = r_2.b;
     public static final long WHITE = r_2.c;
     public static final long White = r_2.c;
+    public static final long iconFill = r_2.b;
 
     public final long value;
 

@@ -7,4 +7,16 @@ public class x_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    public static long c(int argb) {
+        return d(argb);
+    }
+
+    public static long h(float pivotX, float pivotY) {
+        return k3.b_2.pack(pivotX, pivotY);
+    }
+
+    public static k3.c_2 D(android.graphics.RectF rect) {
+        return new k3.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

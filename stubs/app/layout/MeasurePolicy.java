@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under the name app.layout.MeasurePolicy; c4.c1_2 extends it.
+package app.layout;
+
+public interface MeasurePolicy {
+}

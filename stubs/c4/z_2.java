@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope (R8 name c4.z_2): a density with a layout direction.
+package c4;
+
+public interface z_2 extends b5.c_2 {
+    b5.m_2 s();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ClipKt and DrawModifierKt under the name draw.ClipKt: its statics are those of i3.g_2.
+package draw;
+
+public class ClipKt extends i3.g_2 {
+}

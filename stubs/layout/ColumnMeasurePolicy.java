@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under the name layout.ColumnMeasurePolicy; c4.c1_2 extends it.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

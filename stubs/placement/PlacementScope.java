@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under the name placement.PlacementScope; c4.p1_2 implements it.
+package placement;
+
+public interface PlacementScope {
+}
