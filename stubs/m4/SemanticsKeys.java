@@ -2,6 +2,6 @@
 package m4;
 
 public final class SemanticsKeys {
-    public static final z_2 b = n_2.c;
+    public static final z_2 b = n_2.b;
     public static final z_2 x = n_2.x;
 }

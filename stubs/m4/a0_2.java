@@ -19,7 +19,8 @@ public class a0_2 implements MenuBuilder, semantics.MenuBuilder {
             if (entry.getKey() == w_2.a || entry.getKey() == w_2.w) {
                 composer.show(entry.getKey() == w_2.a ? "description" : "text", String.valueOf(value), null, null);
             } else if (value instanceof a_2) {
-                composer.show("action", ((a_2) value).label, ((a_2) value).action, null);
+                String label = ((a_2) value).label;
+                composer.show("action", label != null ? label : entry.getKey().name, ((a_2) value).action, null);
             } else if (value instanceof List) {
                 for (Object item : (List) value) {
                     if (item instanceof a_2) {
