@@ -1,27 +1,23 @@
-// Stand-in for an Objects/Preconditions helper (alias util.ObjectsUtils): equality and argument checks.
+// Stand-in for Play services' Preconditions and Objects under another name: delegates to the real ones.
 package util;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ObjectsUtils {
-    private ObjectsUtils() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static void checkArgument(Object message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
+    public static void checkArgument(String message, boolean condition) {
+        Preconditions.checkArgument(condition, message);
     }
 
     public static Object checkNotNull(Object value) {
-        return Objects.requireNonNull(value, "null reference");
+        return Preconditions.checkNotNull(value);
     }
 
-    public static Object checkNotNullWithMessage(Object value, Object message) {
-        return Objects.requireNonNull(value, String.valueOf(message));
+    public static Object checkNotNullWithMessage(Object value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equal(a, b);
     }
 }
