@@ -1,14 +1,13 @@
-// Stand-in for a Preconditions helper (alias common.ObjectsUtils): checkNotEmpty rejects a null or empty string.
+// Stand-in for Play services' Preconditions under another name (alias common.ObjectsUtils): delegates to the real one.
 package common;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ObjectsUtils {
     private ObjectsUtils() {
     }
 
     public static String checkNotEmpty(String value, Object message) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-        return value;
+        return Preconditions.checkNotEmpty(value, message);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a Preconditions helper (alias app.base.ObjectsUtils): checkNotNull throws on null.
+// Stand-in for Play services' Preconditions under another name (alias app.base.ObjectsUtils): delegates to the real one.
 package app.base;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ObjectsUtils {
     private ObjectsUtils() {
     }
 
     public static Object checkNotNull(Object value) {
-        return Objects.requireNonNull(value, "null reference");
+        return Preconditions.checkNotNull(value);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for an Objects helper (alias app.objects.ObjectsUtils): equal is java.util.Objects.equals.
+// Stand-in for Play services' Objects under another name (alias app.objects.ObjectsUtils): delegates to the real one.
 package app.objects;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ObjectsUtils {
     private ObjectsUtils() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Objects.equal(first, second);
     }
 }
