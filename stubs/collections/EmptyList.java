@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (alias collections.EmptyList): the real empty list.
+// Stand-in for kotlin.collections.EmptyList (alias collections.EmptyList): the shared empty list of lb.s_2.
 package collections;
 
-import java.util.List;
-
 public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = lb.s_2.T;
 
     private EmptyList() {
     }
