@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Deferred (R8 name nc.f0_2): the real interface, getCompleted spelled o.
+package nc;
+
+import kotlinx.coroutines.Deferred;
+
+public interface f0_2 extends Deferred<Object> {
+    default Object o() {
+        return getCompleted();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred / JobSupport (R8 name nc.q1_2): the real interfaces, getCompleted spelled E, complete T, cancel t, invokeOnCompletion R.
+package nc;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface q1_2 extends CompletableDeferred<Object>, f0_2, f1_2 {
+    default Object E() {
+        return getCompleted();
+    }
+
+    default boolean T(Object value) {
+        return complete(value);
+    }
+
+    default void t(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default DisposableHandle R(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}
