@@ -9,11 +9,13 @@ import java.io.InputStream;
 
 public final class q_2 {
     public final o_2 options;
+    public final d_2 c;
     private final LruCache<String, Bitmap> memory;
     private final okhttp3.Call.Factory calls;
 
     public q_2(o_2 options) {
         this.options = options;
+        this.c = options.f != null ? options.f : new d_2(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         Object cache = options.c == null ? null : options.c.getValue();
         this.memory = cache instanceof LruCache ? castCache(cache) : new LruCache<>(32);
         Object factory = options.e == null ? null : options.e.getValue();
