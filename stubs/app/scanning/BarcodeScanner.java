@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class BarcodeScanner {
+public class BarcodeScanner implements ma.a_2 {
     public final ScannerOptions options;
     public final Executor executor;
     public final ModelSource modelSource;
@@ -29,8 +29,15 @@ public class BarcodeScanner {
         this.modelSource = modelSource;
     }
 
+    private volatile boolean closed;
+
+    @Override
     public final w9.k_2<List<oa.a_2>> m(ra.a_2 image) {
         w9.k_2<List<oa.a_2>> task = new w9.k_2<>();
+        if (this.closed) {
+            task.setException(new IllegalStateException("This detector is already closed!"));
+            return task;
+        }
         this.executor.execute(() -> {
             try {
                 task.setResult(decode(image.a));
@@ -39,6 +46,11 @@ public class BarcodeScanner {
             }
         });
         return task;
+    }
+
+    @Override
+    public void close() {
+        this.closed = true;
     }
 
     public static List<oa.a_2> decode(Bitmap bitmap) {

@@ -1,0 +1,49 @@
+// Stand-in for CameraX's lifecycle camera provider (R8 name a1.h): binds use cases to the stand-in camera, which starts at once, and unbinds them (g).
+package a1;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import camera.FrameInfo;
+import camera.ImageFrame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h {
+    public final Object a = new Object();
+    public p0.d_2 b;
+    public Object c = p0.d_2.of(null);
+    public e0.w_2 d;
+    public k_2 e;
+    public Context f;
+    private final List<Object> bound = new ArrayList<>();
+
+    public Object bind(e0.r_2 selector, Object... useCases) {
+        Bitmap picture = ImageFrame.picture();
+        synchronized (this.a) {
+            for (Object useCase : useCases) {
+                this.bound.add(useCase);
+                if (useCase instanceof e0.m1_2) {
+                    ((e0.m1_2) useCase).start(new ImageFrame(picture, new FrameInfo(System.nanoTime(), 0)));
+                } else if (useCase instanceof e0.k0_2) {
+                    ((e0.k0_2) useCase).start(picture);
+                }
+            }
+        }
+        return selector;
+    }
+
+    public void g() {
+        synchronized (this.a) {
+            for (Object useCase : this.bound) {
+                if (useCase instanceof e0.m1_2) {
+                    ((e0.m1_2) useCase).stop();
+                } else if (useCase instanceof e0.k0_2) {
+                    ((e0.k0_2) useCase).stop();
+                }
+            }
+            this.bound.clear();
+        }
+    }
+}

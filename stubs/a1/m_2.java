@@ -1,0 +1,20 @@
+// Stand-in for CameraX's ProcessCameraProvider (R8 name a1.m_2): b.a is the shared provider; a(..) binds use cases to the stand-in camera.
+package a1;
+
+public final class m_2 {
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+        public final h a = new h();
+    }
+
+    public final h a;
+
+    public m_2(h provider) {
+        this.a = provider;
+    }
+
+    public Object a(Object lifecycleOwner, e0.r_2 selector, Object... useCases) {
+        return this.a.bind(selector, useCases);
+    }
+}
