@@ -20,10 +20,7 @@ public final class e_2 implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        synchronized (this.provider.a) {
-            this.provider.d = this.cameraX;
-            this.provider.f = this.context;
-        }
+        this.provider.e(this.cameraX, this.context);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's lifecycle camera provider (R8 name a1.h): binds use cases to the stand-in camera, which starts at once, and unbinds them (g).
+// Stand-in for CameraX's lifecycle camera provider (R8 name a1.h): e(..) configures it, bind(..) binds use cases to the stand-in camera, which starts at once, and g() unbinds them.
 package a1;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class h {
     public Context f;
     private final List<Object> bound = new ArrayList<>();
 
-    public Object bind(e0.r_2 selector, Object... useCases) {
+    public e0.k_2 bind(e0.r_2 selector, Object... useCases) {
         Bitmap picture = ImageFrame.picture();
         synchronized (this.a) {
             for (Object useCase : useCases) {
@@ -31,7 +31,14 @@ public final class h {
                 }
             }
         }
-        return selector;
+        return new e0.k_2(selector);
+    }
+
+    public void e(e0.w_2 cameraX, Context context) {
+        synchronized (this.a) {
+            this.d = cameraX;
+            this.f = context;
+        }
     }
 
     public void g() {

@@ -14,7 +14,7 @@ public final class m_2 {
         this.a = provider;
     }
 
-    public Object a(Object lifecycleOwner, e0.r_2 selector, Object... useCases) {
+    public e0.k_2 a(Object lifecycleOwner, e0.r_2 selector, Object... useCases) {
         return this.a.bind(selector, useCases);
     }
 }
