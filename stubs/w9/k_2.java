@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Executor;
 
-public class k_2<T> extends Task<T> {
+public class k_2<T> extends Task<T> implements CompletedTask {
     public final TaskCompletionSource<T> source = new TaskCompletionSource<>();
     public final Listeners b = new Listeners();
 
