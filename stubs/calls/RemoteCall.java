@@ -1,0 +1,5 @@
+// Stand-in for Play services' RemoteCall under another name: tasks.RemoteCall.
+package calls;
+
+public interface RemoteCall extends tasks.RemoteCall {
+}

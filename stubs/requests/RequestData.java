@@ -1,0 +1,5 @@
+// Stand-in for the safe-parcelable request a Play services RemoteCall sends.
+package requests;
+
+public abstract class RequestData extends base.SafeParcelableBase {
+}
