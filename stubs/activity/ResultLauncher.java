@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (invented name activity.ResultLauncher): the launcher type the app passes around.
+package activity;
+
+public interface ResultLauncher {
+}
