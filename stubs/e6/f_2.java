@@ -31,7 +31,8 @@ public final class f_2 implements androidx.datastore.core.Serializer<Object> {
     @Override
     public Object writeTo(Object value, OutputStream output, Continuation<? super kotlin.Unit> continuation) {
         okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(output));
-        run(cont -> PreferencesSerializer.INSTANCE.writeTo(((a_2) value).preferences, sink, cont));
+        Preferences preferences = value instanceof a_2 ? ((a_2) value).preferences : (Preferences) value;
+        run(cont -> PreferencesSerializer.INSTANCE.writeTo(preferences, sink, cont));
         try {
             sink.flush();
         } catch (java.io.IOException e) {

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class (R8 name a0.e_2); kind 18 is DataStore's PreferenceDataStore, a DataStore of Preferences over the store it wraps.
+package a0;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements DataStore<Preferences> {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return ((DataStore) target).getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return ((DataStore) target).updateData(transform, continuation);
+    }
+}

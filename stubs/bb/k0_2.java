@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class (R8 name bb.k0_2); kind 8 gives the preferences file, datastore/nufo_settings.preferences_pb under the app's files directory.
+package bb;
+
+import android.content.Context;
+import java.io.File;
+
+public final class k0_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object b() {
+        if (kind == 8) {
+            File filesDir = ((Context) first).getApplicationContext().getFilesDir();
+            return new File(filesDir, "datastore/".concat("nufo_settings".concat(".preferences_pb")));
+        }
+        throw new UnsupportedOperationException("bb.k0_2 kind " + kind);
+    }
+}
