@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu / text.input.internal (context menu, text input session) (name a2.b_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package a2;
+
+public class b_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures (ScrollingLogic / ScrollableState / Orientation / DraggableNode / FlingCalculator) (name app.camera.task.DefaultScrollableState): holds the members the code uses, with plain values; nothing is measured or drawn.
+package app.camera.task;
+
+public class DefaultScrollableState {
+    public DefaultScrollableState(Object p0) {
+    }
+    public DefaultScrollableState() {
+    }
+}

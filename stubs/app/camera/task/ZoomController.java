@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation class (name app.camera.task.ZoomController): holds the members the code uses, with plain values; nothing is measured or drawn.
+package app.camera.task;
+
+public class ZoomController {
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return null;
+    }
+}

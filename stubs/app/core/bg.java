@@ -1,0 +1,13 @@
+// Stand-in for a Compose material icon (name app.core.bg): the Search icon, built once with its name and size; nothing is drawn.
+package app.core;
+
+public class bg {
+    private static r3.f_2 icon;
+
+    public static r3.f_2 a() {
+        if (icon == null) {
+            icon = new r3.f_2("Filled.Search", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return icon;
+    }
+}

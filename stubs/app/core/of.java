@@ -1,0 +1,13 @@
+// Stand-in for a Compose material icon (name app.core.of): the of icon, built once with its name and size; nothing is drawn.
+package app.core;
+
+public class of {
+    private static r3.f_2 icon;
+
+    public static r3.f_2 a() {
+        if (icon == null) {
+            icon = new r3.f_2("Filled.of", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation class (name app.foundation.ActionHolder): holds the members the code uses, with plain values; nothing is measured or drawn.
+package app.foundation;
+
+public class ActionHolder {
+    public Object source;
+}

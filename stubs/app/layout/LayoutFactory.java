@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt under the name app.layout.LayoutFactory: q1.s_2 does the work.
+package app.layout;
+
+public class LayoutFactory {
+    public static q1.u_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return q1.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Navigation class (name app.navigation.adapters.EntryObserver): holds the members the code uses, with plain values; nothing is measured or drawn.
+package app.navigation.adapters;
+
+public class EntryObserver {
+}

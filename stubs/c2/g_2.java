@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name c2.g_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package c2;
+
+public class g_2 {
+}

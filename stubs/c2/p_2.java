@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name c2.p_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package c2;
+
+public class p_2 {
+}

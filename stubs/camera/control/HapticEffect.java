@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 composables/defaults (Surface, Card, IconButton, Scaffold, TopAppBar, NavigationBar, ...) (name camera.control.HapticEffect): holds the members the code uses, with plain values; nothing is measured or drawn.
+package camera.control;
+
+public class HapticEffect {
+}

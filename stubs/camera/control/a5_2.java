@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 class (name camera.control.a5_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package camera.control;
+
+public class a5_2 {
+}

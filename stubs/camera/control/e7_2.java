@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3 (SheetState / SnackbarHostState / SwipeToDismissBoxState / TooltipState / Slider ...) (name camera.control.e7_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package camera.control;
+
+public class e7_2 {
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name d2.h): holds the members the code uses, with plain values; nothing is measured or drawn.
+package d2;
+
+public class h {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core (Transition / TransitionState / AnimationScope / InfiniteTransition ...) (name i1.a1_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package i1;
+
+public class a1_2 {
+    public Object f;
+    public Object g;
+    public i1.t0_2 n;
+    public void p() {
+    }
+    public void s() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name i2.k0_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package i2;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name k1.z_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package k1;
+
+public class z_2 {
+}

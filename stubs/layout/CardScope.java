@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under the name layout.CardScope: q1.v_2 implements it.
+package layout;
+
+public interface CardScope {
+}

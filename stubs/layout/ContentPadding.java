@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under the name layout.ContentPadding: q1.m1_2 implements it.
+package layout;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ColumnKt under the name layout.LayoutFactory: q1.s_2 does the work.
+package layout;
+
+public class LayoutFactory {
+    public static q1.u_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return q1.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q1.u_2 column(Object arrangement, Object alignment, Object composer, int changed) {
+        return q1.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q1.u_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return q1.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

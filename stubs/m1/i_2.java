@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name m1.i_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package m1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures (ScrollingLogic / ScrollableState / Orientation / DraggableNode / FlingCalculator) (name m1.z2_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package m1;
+
+public class z2_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 (SheetState / SnackbarHostState / SwipeToDismissBoxState / TooltipState / Slider ...) (name n2.j5_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package n2;
+
+public class j5_2 {
+    public Object a;
+    public Object d;
+}

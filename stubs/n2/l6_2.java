@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 (SheetState / SnackbarHostState / SwipeToDismissBoxState / TooltipState / Slider ...) (name n2.l6_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package n2;
+
+public class l6_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 class (name o2.h): holds the members the code uses, with plain values; nothing is measured or drawn.
+package o2;
+
+public class h {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.compose (NavHostKt / ComposeNavigator) (name r6.i_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package r6;
+
+public class i_2 {
+    public Object c;
+    public void b() {
+    }
+    public void c(Object p0) {
+    }
+}

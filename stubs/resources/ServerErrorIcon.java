@@ -1,0 +1,13 @@
+// Stand-in for a Compose material icon (name resources.ServerErrorIcon): the CloudOff icon, built once with its name and size; nothing is drawn.
+package resources;
+
+public class ServerErrorIcon {
+    private static r3.f_2 icon;
+
+    public static r3.f_2 get() {
+        if (icon == null) {
+            icon = new r3.f_2("Filled.CloudOff", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return icon;
+    }
+}

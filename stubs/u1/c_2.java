@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation class (name u1.c_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package u1;
+
+public class c_2 {
+}

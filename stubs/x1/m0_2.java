@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text (KeyboardActions / KeyboardOptions / LegacyTextFieldState / Handle / TextContextMenu) (name x1.m0_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+package x1;
+
+public class m0_2 {
+    public void e(long p0) {
+    }
+}
