@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
     interface All extends c_2, pb.Continuation, continuation.Continuation, coroutines.Continuation,
-            continuations.Continuation, app.flow.Resumable {
+            continuations.Continuation, app.flow.Resumable,
+            app.camera.task.CoroutineContextKey {
     }
 
     static All of(Continuation continuation) {
