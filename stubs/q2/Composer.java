@@ -3,6 +3,8 @@ package q2;
 
 public interface Composer {
     boolean inserting = true;
+    boolean S = true;
+    long T = 0L;
     long compoundKeyHash = 0L;
     long compositeKeyHash = 0L;
     long compositeKey = 0L;

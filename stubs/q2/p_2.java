@@ -19,6 +19,13 @@ import kotlinx.coroutines.Dispatchers;
 public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, composition.Composer, app.compose.Composer {
     public boolean S = true;
     public long T;
+    public b2_2 G = new b2_2();
+    public boolean y;
+    public int z = -1;
+    public int[] o;
+    public f1.y_2 v;
+    public r2.b_2 M = new r2.b_2();
+    public SlotTable c = new SlotTable();
     public final f4.i1_2 root;
     public final List<f4.i1_2.Shown> shown;
     public final CoroutineScope scope;
@@ -77,6 +84,10 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
 
     public void dispose(Function1 effect) {
         effect.invoke(new g0_2());
+    }
+
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
     }
 
     @Override

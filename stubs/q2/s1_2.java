@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Recomposer (R8 name q2.s1_2): the stand-in has none running.
+package q2;
+
+public class s1_2 {
+    public Object c;
+    public Object e;
+    public Object h_2;
+    public kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p1_2.Idle);
+
+    public void y() {
+    }
+}
