@@ -5,4 +5,6 @@ public interface Canvas2 {
     void translate(float dx, float dy);
 
     void scale(float sx, float sy, long pivot);
+
+    Object get();
 }

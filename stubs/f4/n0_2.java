@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class (R8 name f4.n0_2).
+package f4;
+
+public class n0_2 {
+}

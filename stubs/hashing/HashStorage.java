@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection under the name hashing.HashStorage.
+package hashing;
+
+public class HashStorage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text.input under the name input.TextFieldValue.
+package input;
+
+public class TextFieldValue {
+}

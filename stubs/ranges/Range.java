@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text under the name ranges.Range.
+package ranges;
+
+public class Range {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime collection.MutableVector under the name vectors.MutableVector.
+package vectors;
+
+public class MutableVector {
+}
