@@ -4,7 +4,7 @@ package q2;
 public class s1_2 {
     public Object c;
     public Object e;
-    public Object h_2;
+    public f1.o0_2 h_2;
     public kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p1_2.Idle);
 
     public void y() {

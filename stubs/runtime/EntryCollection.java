@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class under the name runtime.EntryCollection.
+// Stand-in for Compose runtime's list of keyed entries under the name runtime.EntryCollection.
 package runtime;
 
+import java.util.ArrayList;
+
 public class EntryCollection {
+    public final ArrayList entries = new ArrayList();
 }
