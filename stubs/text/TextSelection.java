@@ -1,5 +1,12 @@
-// Stand-in for Compose UI text under the name text.TextSelection.
+// Stand-in for Compose UI's TextRange under the name text.TextSelection: a p4.l0.
 package text;
 
-public class TextSelection {
+public class TextSelection extends p4.l0 {
+    public TextSelection(long packed) {
+        super(packed);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return c(range);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose library class under the name ui.textaction.MapEntryBase.
+// Stand-in for Compose foundation's context-menu area and items under the name ui.textaction.MapEntryBase: the area runs its content; no menu opens.
 package ui.textaction;
 
 public class MapEntryBase {
+    public static void toolbar(Object session, Object source, kotlin.jvm.functions.Function0 onClick, q2.Composer composer, int changed) {
+    }
+
+    public static void section(modifiers.Modifier modifier, lambdas.ComposableLambdaHolder content, q2.Composer composer, int changed) {
+        content.j(composer, 0);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose library class under the name ui.textaction.RemoteActionClickListener.
+// Stand-in for Compose foundation's text-classification menu item listener under the name ui.textaction.RemoteActionClickListener: sends the action's intent.
 package ui.textaction;
 
-public class RemoteActionClickListener {
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.view.MenuItem;
+
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    private final RemoteAction action;
+
+    public RemoteActionClickListener(RemoteAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        try {
+            action.getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+            return false;
+        }
+        return true;
+    }
 }
