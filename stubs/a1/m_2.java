@@ -1,12 +1,8 @@
-// Stand-in for CameraX's ProcessCameraProvider (R8 name a1.m_2): b.a is the shared provider; a(..) binds use cases to the stand-in camera.
+// Stand-in for CameraX's ProcessCameraProvider (R8 name a1.m_2): b is the app's one instance, a its provider; a(..) binds use cases to the stand-in camera.
 package a1;
 
 public final class m_2 {
-    public static final Companion b = new Companion();
-
-    public static final class Companion {
-        public final h a = new h();
-    }
+    public static final m_2 b = new m_2(new h());
 
     public final h a;
 

@@ -1,0 +1,25 @@
+// Stand-in for the splash screen compat implementation (R8-merged name e0.g1_2): no splash is drawn here, so it only keeps the condition and exit listener it is given.
+package e0;
+
+import android.app.Activity;
+
+public class g1_2 {
+    public final Activity activity;
+    public Object keepOnScreenCondition;
+    public Object exitAnimationListener;
+
+    public g1_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void d() {
+    }
+
+    public void h(Object condition) {
+        this.keepOnScreenCondition = condition;
+    }
+
+    public void i(Object listener) {
+        this.exitAnimationListener = listener;
+    }
+}
