@@ -1,24 +1,28 @@
-// Stand-in for ML Kit's Barcode (R8 name oa.a_2): a holds the decoded value; a.h() is the raw value.
+// Stand-in for ML Kit's Barcode (R8 name oa.a_2): a is its source; a.h() is the raw value.
 package oa;
 
 import com.google.zxing.Result;
 
-public final class a_2 {
+public class a_2 {
     public final Source a;
 
     public a_2(Result result) {
-        this.a = new Source(result);
+        this(new Source(result.getText()));
+    }
+
+    protected a_2(Source source) {
+        this.a = source;
     }
 
     public static final class Source {
-        public final Result result;
+        public final String rawValue;
 
-        Source(Result result) {
-            this.result = result;
+        public Source(String rawValue) {
+            this.rawValue = rawValue;
         }
 
         public String h() {
-            return this.result.getText();
+            return this.rawValue;
         }
     }
 }

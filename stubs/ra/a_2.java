@@ -3,12 +3,13 @@ package ra;
 
 import android.graphics.Bitmap;
 
-public final class a_2 {
+public final class a_2 extends app.frame.InputFrame {
     public final Bitmap a;
     public final int c;
     public final int d;
 
     public a_2(Bitmap bitmap) {
+        super(bitmap, bitmap.getWidth(), bitmap.getHeight(), 0, -1);
         this.a = bitmap;
         this.c = bitmap.getWidth();
         this.d = bitmap.getHeight();
