@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's BarcodeScanner: decodes each image with ZXing on the scanner's executor.
+// Stand-in for ML Kit's BarcodeScanner: decodes each image with ZXing (every barcode in it) on the scanner's executor.
 package app.scanning;
 
 import android.graphics.Bitmap;
@@ -10,7 +10,9 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +63,9 @@ public class BarcodeScanner implements ma.a_2 {
         BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         List<oa.a_2> barcodes = new ArrayList<>();
         try {
-            barcodes.add(new oa.a_2(new MultiFormatReader().decode(binary, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE))));
+            for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(binary, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE))) {
+                barcodes.add(new oa.a_2(result));
+            }
         } catch (NotFoundException e) {
             return Collections.emptyList();
         }

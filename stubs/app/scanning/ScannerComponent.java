@@ -1,10 +1,11 @@
-// Stand-in for ML Kit's barcode scanner component: options per key, and the executor the scanners run on.
+// Stand-in for ML Kit's barcode scanner component: options per key, and the shared executor the scanners run on.
 package app.scanning;
 
 import app.scanner.ScannerKey;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
@@ -21,6 +22,12 @@ public final class ScannerComponent {
     }
 
     public static final class ExecutorHolder {
-        public final Supplier provider = Executors::newSingleThreadExecutor;
+        private static final Executor EXECUTOR = Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "barcode scanner");
+            thread.setDaemon(true);
+            return thread;
+        });
+
+        public final Supplier provider = () -> EXECUTOR;
     }
 }
