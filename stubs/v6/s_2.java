@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (R8 name v6.s_2): the real RoomDatabase; its generated-code hooks reach the app's a/b/c/e/f.
+// Stand-in for Room's RoomDatabase (R8 name v6.s_2): the real RoomDatabase; its generated-code hooks reach the app's a/b/c/e/f, and closeGuard records close().
 package v6;
 
 import androidx.room.InvalidationTracker;
@@ -9,7 +9,13 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class s_2 extends androidx.room.RoomDatabase {
+public abstract class s_2 extends androidx.room.RoomDatabase implements app.database.Database {
+    public final CloseGuard closeGuard = new CloseGuard();
+
+    public static final class CloseGuard {
+        public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean(false);
+    }
+
     public abstract List a(LinkedHashMap autoMigrationSpecs);
 
     public abstract g_2 b();
@@ -21,7 +27,18 @@ public abstract class s_2 extends androidx.room.RoomDatabase {
     public abstract LinkedHashMap f();
 
     public final g_2 d() {
-        return (g_2) getInvalidationTracker();
+        return getInvalidationTracker();
+    }
+
+    @Override
+    public g_2 getInvalidationTracker() {
+        return (g_2) super.getInvalidationTracker();
+    }
+
+    @Override
+    public void close() {
+        closeGuard.closed.set(true);
+        super.close();
     }
 
     @Override
