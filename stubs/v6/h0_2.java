@@ -8,10 +8,10 @@ public final class h0_2 {
     public final boolean d;
     public final k_2 h = new k_2();
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
-    public final s_2 database;
+    public final app.database.Database database;
     private final g_2 tracker;
 
-    public h0_2(s_2 database, g_2 tracker, boolean useTempTable) {
+    public h0_2(app.database.Database database, g_2 tracker, boolean useTempTable) {
         this.database = database;
         this.tracker = tracker;
         this.d = useTempTable;

@@ -3,4 +3,6 @@ package app.database;
 
 public interface Database {
     v6.g_2 getInvalidationTracker();
+
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }
