@@ -33,7 +33,7 @@ public final class SemanticsBlock implements ValueCallback {
     @Override
     public final Object l(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         NoArgCallback noArgCallback = this.action;
         String str = this.label;
         MenuBuilder semantics = (MenuBuilder) obj;
