@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.selects.SelectClause1;
 
 public class r_2 extends AbstractCoroutine<Object> implements g0_2, coroutines.BackgroundJob, coroutines.CoroutineJob,
-        coroutines.JobImpl, z_2.All {
+        coroutines.JobImpl, z_2.All, pb.c_2.All {
     private final boolean standalone;
 
     public r_2(CoroutineContext parentContext, boolean active, boolean standalone) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (alias pb.c_2): the real interface; of() gives any continuation every alias type.
+// Stand-in for kotlin.coroutines.Continuation (alias pb.c_2): the real interface; of() and alias() give any continuation every alias type.
 package pb;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,10 @@ public interface c_2 extends Continuation<Object> {
     interface All extends c_2, pb.Continuation, continuation.Continuation, coroutines.Continuation,
             continuations.Continuation, app.flow.Resumable,
             app.camera.task.CoroutineContextKey {
+    }
+
+    static Object alias(Object value) {
+        return value instanceof Continuation ? of((Continuation) value) : value;
     }
 
     static All of(Continuation continuation) {
