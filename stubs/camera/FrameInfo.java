@@ -1,7 +1,7 @@
 // Stand-in for CameraX's ImageInfo (invented name camera.FrameInfo): a frame's time stamp and rotation (the still picture is upright).
 package camera;
 
-public final class FrameInfo {
+public class FrameInfo {
     public final long timestamp;
     public final int rotationDegrees;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class d_2 implements b_2 {
+public class d_2 implements b_2, async.ListenableResult {
     public final CompletableFuture<Object> future;
 
     public d_2(CompletableFuture<Object> future) {
