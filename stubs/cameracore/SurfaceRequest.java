@@ -1,12 +1,10 @@
-// Stand-in for CameraX's SurfaceRequest: the preview's request, carrying the frame the stand-in camera shows.
+// Stand-in for CameraX's SurfaceRequest as a preview surface provider gets it: camera.SurfaceRequest.
 package cameracore;
 
 import camera.ImageFrame;
 
-public final class SurfaceRequest {
-    public final ImageFrame frame;
-
+public class SurfaceRequest extends camera.SurfaceRequest {
     public SurfaceRequest(ImageFrame frame) {
-        this.frame = frame;
+        super(frame);
     }
 }

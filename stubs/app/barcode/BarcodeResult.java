@@ -6,6 +6,6 @@ import app.core.DispatchWrapper;
 
 public final class BarcodeResult extends oa.a_2 {
     public BarcodeResult(DispatchWrapper source) {
-        super(new Source(((BarcodeParcel) source.value).rawValue));
+        super(new Source(((BarcodeParcel) source.payload).rawValue));
     }
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public final class DispatchWrapper {
     public final int kind;
-    public final Object value;
+    public final Object payload;
 
     public DispatchWrapper(int kind, Object value) {
         this.kind = kind;
-        this.value = value;
+        this.payload = value;
     }
 }

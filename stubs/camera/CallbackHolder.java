@@ -1,0 +1,6 @@
+// Stand-in for a CameraX callback holder that can be released.
+package camera;
+
+public interface CallbackHolder {
+    void release();
+}

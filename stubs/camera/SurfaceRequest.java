@@ -1,0 +1,27 @@
+// Stand-in for CameraX's SurfaceRequest: the stand-in camera's frame and its size; a provided surface is kept.
+package camera;
+
+import android.util.Size;
+import android.view.Surface;
+
+public class SurfaceRequest {
+    public final ImageFrame frame;
+    public final Size size;
+    public Surface surface;
+    public Object setupCallback;
+    public Object frameListener;
+
+    public SurfaceRequest(ImageFrame frame) {
+        this.frame = frame;
+        this.size = new Size(frame.getWidth(), frame.getHeight());
+    }
+
+    public void provideTo(config.CaptureConfig config, preview.SetupCallback callback) {
+        this.setupCallback = callback;
+    }
+
+    public void provideSurface(Surface surface, config.CaptureConfig config, processing.FrameListener listener) {
+        this.surface = surface;
+        this.frameListener = listener;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX session configurer.
+package session;
+
+public interface SessionConfigurer {
+    void configure(SessionConfig config);
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera2-pipe's camera closer.
+package shutdown;
+
+public interface CameraCloser {
+    void close();
+}
