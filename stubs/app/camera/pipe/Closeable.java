@@ -1,0 +1,6 @@
+// Stand-in for a camera2-pipe closeable.
+package app.camera.pipe;
+
+public interface Closeable {
+    void close();
+}
