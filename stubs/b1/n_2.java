@@ -2,6 +2,8 @@
 package b1;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -20,7 +22,14 @@ public class n_2 extends FrameLayout {
     }
 
     public SurfaceProvider getSurfaceProvider() {
-        return request -> post(() -> this.view.setImageBitmap(request.frame.toBitmap()));
+        return request -> {
+            Runnable show = () -> this.view.setImageBitmap(request.frame.toBitmap());
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                show.run();
+            } else {
+                new Handler(Looper.getMainLooper()).post(show);
+            }
+        };
     }
 
     public void setImplementationMode(ImplementationMode mode) {
