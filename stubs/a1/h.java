@@ -21,17 +21,18 @@ public final class h {
 
     public e0.k_2 bind(e0.r_2 selector, Object... useCases) {
         Bitmap picture = ImageFrame.picture();
+        e0.k_2 camera = new e0.k_2(selector, picture.getWidth(), picture.getHeight());
         synchronized (this.a) {
             for (Object useCase : useCases) {
                 this.bound.add(useCase);
                 if (useCase instanceof e0.m1_2) {
-                    ((e0.m1_2) useCase).start(new ImageFrame(picture, new FrameInfo(System.nanoTime(), 0)));
+                    ((e0.m1_2) useCase).start(new ImageFrame(picture, new FrameInfo(System.nanoTime(), 0)), camera);
                 } else if (useCase instanceof e0.k0_2) {
                     ((e0.k0_2) useCase).start(picture);
                 }
             }
         }
-        return new e0.k_2(selector);
+        return camera;
     }
 
     public void e(e0.w_2 cameraX, Context context) {

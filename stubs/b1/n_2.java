@@ -4,19 +4,19 @@ package b1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import cameracore.SurfaceProvider;
 
-public class n_2 extends FrameLayout {
+public class n_2 extends preview.PreviewLayout {
     public final ImageView view;
-    public ImplementationMode mode = ImplementationMode.PERFORMANCE;
+    public ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
     public ScaleType scaleType = ScaleType.FILL_CENTER;
 
     public n_2(Context context) {
         super(context);
         this.view = new ImageView(context);
+        this.contentView = this.view;
         this.view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(this.view);
     }
@@ -33,7 +33,8 @@ public class n_2 extends FrameLayout {
     }
 
     public void setImplementationMode(ImplementationMode mode) {
-        this.mode = mode;
+        this.implementationMode = mode;
+        this.mode = mode == ImplementationMode.COMPATIBLE ? preview.ImplementationMode.COMPATIBLE : preview.ImplementationMode.PERFORMANCE;
     }
 
     public void setScaleType(ScaleType scaleType) {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest: the stand-in camera's frame and its size; a provided surface is kept.
+// Stand-in for CameraX's SurfaceRequest: the stand-in camera's frame, its size and the camera; a provided surface is kept.
 package camera;
 
 import android.util.Size;
@@ -7,13 +7,20 @@ import android.view.Surface;
 public class SurfaceRequest {
     public final ImageFrame frame;
     public final Size size;
+    public final cameraimpl.CameraHandle camera;
+    public Object infoListener;
     public Surface surface;
     public Object setupCallback;
     public Object frameListener;
 
-    public SurfaceRequest(ImageFrame frame) {
+    public SurfaceRequest(ImageFrame frame, cameraimpl.CameraHandle camera) {
         this.frame = frame;
         this.size = new Size(frame.getWidth(), frame.getHeight());
+        this.camera = camera;
+    }
+
+    public void setInfoListener(java.util.concurrent.Executor executor, preview.PreviewCallback listener) {
+        this.infoListener = listener;
     }
 
     public void provideTo(config.CaptureConfig config, preview.SetupCallback callback) {

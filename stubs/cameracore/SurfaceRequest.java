@@ -4,7 +4,7 @@ package cameracore;
 import camera.ImageFrame;
 
 public class SurfaceRequest extends camera.SurfaceRequest {
-    public SurfaceRequest(ImageFrame frame) {
-        super(frame);
+    public SurfaceRequest(ImageFrame frame, cameraimpl.CameraHandle camera) {
+        super(frame, camera);
     }
 }

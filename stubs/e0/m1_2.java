@@ -18,6 +18,7 @@ public final class m1_2 {
     public Executor r;
     private SurfaceProvider provider;
     private ImageFrame frame;
+    private cameraimpl.CameraHandle camera;
 
     public m1_2(k0.t1_2 config) {
         this.config = config;
@@ -30,9 +31,10 @@ public final class m1_2 {
         request();
     }
 
-    public void start(ImageFrame frame) {
+    public void start(ImageFrame frame, cameraimpl.CameraHandle camera) {
         synchronized (this) {
             this.frame = frame;
+            this.camera = camera;
         }
         request();
     }
@@ -44,12 +46,14 @@ public final class m1_2 {
     private void request() {
         SurfaceProvider target;
         ImageFrame shown;
+        cameraimpl.CameraHandle source;
         synchronized (this) {
             target = this.provider;
             shown = this.frame;
+            source = this.camera;
         }
         if (target != null && shown != null) {
-            (this.r != null ? this.r : y).execute(() -> target.onSurfaceRequested(new SurfaceRequest(shown)));
+            (this.r != null ? this.r : y).execute(() -> target.onSurfaceRequested(new SurfaceRequest(shown, source)));
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX image reader that is closed when its future fails.
+package cameracore;
+
+public interface CloseableReader {
+    void close();
+}
