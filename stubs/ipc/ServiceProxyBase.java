@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder proxy base: writes the interface token and sends each call to the remote binder.
+// Stand-in for Play services' binder proxy base: writes the interface token and sends each call to the remote binder (a RemoteException passes through transact undeclared, as the callers were written).
 package ipc;
 
 import android.os.IBinder;
@@ -20,13 +20,13 @@ public class ServiceProxyBase implements IInterface {
         return this.remote;
     }
 
-    public final Parcel obtainParcel() {
+    public final Parcel obtainParcel() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.descriptor);
         return data;
     }
 
-    public final Parcel transact(Parcel data, int code) throws RemoteException {
+    public final Parcel transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             this.remote.transact(code, data, reply, 0);
@@ -34,10 +34,15 @@ public class ServiceProxyBase implements IInterface {
             return reply;
         } catch (RuntimeException | RemoteException e) {
             reply.recycle();
-            throw e;
+            throw ServiceProxyBase.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     public final void transactOneway(Parcel data, int code) throws RemoteException {

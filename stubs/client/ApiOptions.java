@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions.
+package client;
+
+public class ApiOptions {
+}
