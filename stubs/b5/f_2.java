@@ -8,6 +8,10 @@ public class f_2 {
         this.T = value;
     }
 
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && ((f_2) other).T == T;

@@ -40,7 +40,11 @@ public class i1_2 extends FrameLayout {
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         shown.clear();
         if (content != null) {
-            content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(new HashMap<>())), 0);
+            HashMap<Object, Object> provided = new HashMap<>();
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            provided.put(j1_2.h, new b5.d_2(metrics.density, getResources().getConfiguration().fontScale));
+            provided.put(j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? b5.m_2.Rtl : b5.m_2.Ltr);
+            content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(provided)), 0);
         }
     }
 

@@ -2,7 +2,7 @@
 package p4;
 
 public class l0 extends ranges.Range {
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public final long a;
 

@@ -9,6 +9,7 @@ public class m0_2 implements TextStyle2, text.TextStyle, text.TextStyle2, app.te
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final e0_2 a;
 
     public m0_2(long color, long fontSize, t4.r_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this.color = color;
@@ -18,5 +19,18 @@ public class m0_2 implements TextStyle2, text.TextStyle, text.TextStyle2, app.te
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new e0_2(a5.n_2.a, fontWeight, fontFamily instanceof t4.i_2 ? (t4.i_2) fontFamily : null);
+    }
+
+    public long b() {
+        return color;
+    }
+
+    public static m0_2 a(m0_2 style, long color, long fontSize, t4.r_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        return new m0_2(color != 16L && color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontFamily != null ? fontFamily : style.fontFamily,
+                letterSpacing != 0L ? letterSpacing : style.letterSpacing, textAlign instanceof a5.k_2 ? ((a5.k_2) textAlign).a : style.textAlign,
+                lineHeight != 0L ? lineHeight : style.lineHeight, 0);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI text.input (R8 name u4.p_2).
+// Stand-in for Compose UI's OffsetMapping (R8 name u4.p_2): maps an original offset to the transformed text.
 package u4;
 
-public class p_2 {
+public interface p_2 {
+    int b(int offset);
 }
