@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation.text.selection.TextFieldSelectionManager / LegacyTextFieldState under the name input.TextLayoutInfo.
+// Stand-in for Compose foundation's LegacyTextFieldState under the name input.TextLayoutInfo: a textfield.TextLayoutInfo.
 package input;
 
-public class TextLayoutInfo {
+public class TextLayoutInfo extends textfield.TextLayoutInfo {
 }

@@ -40,6 +40,10 @@ public class ComposableLambdaHolder implements ac.e_2, ac.f_2, ac.g_2, Function5
         return g(p1, p2, composer, changed);
     }
 
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     public Object Render(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }

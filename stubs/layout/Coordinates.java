@@ -2,4 +2,7 @@
 package layout;
 
 public interface Coordinates {
+    default long toWindow(long position) {
+        return position;
+    }
 }

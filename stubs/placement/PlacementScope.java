@@ -2,4 +2,6 @@
 package placement;
 
 public interface PlacementScope {
+    default void place(Placeable placeable, int x, int y, float zIndex) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose library class under the name snapshot.Snapshot.
+// Stand-in for Compose runtime's snapshot apply notification under the name snapshot.Snapshot: the changed objects.
 package snapshot;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class Snapshot {
+    public final Set<Object> items = new HashSet<>();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime snapshots under the name snapshots.SnapshotListener.
+// Stand-in for Compose runtime's snapshot observer under the name snapshots.SnapshotListener.
 package snapshots;
 
-public class SnapshotListener {
+public interface SnapshotListener {
+    void onSnapshot(ValueSnapshot snapshot);
 }
