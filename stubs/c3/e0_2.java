@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime snapshots (R8 name c3.e0_2).
+// Stand-in for Compose runtime's snapshot list iterator (R8 name c3.e0_2).
 package c3;
 
-public class e0_2 {
+public interface e0_2 extends java.util.Iterator<Object> {
 }

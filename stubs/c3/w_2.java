@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime snapshots (R8 name c3.w_2).
+// Stand-in for Compose runtime's SnapshotStateList (R8 name c3.w_2): a list that keeps its items.
 package c3;
 
-public class w_2 {
+public class w_2 extends java.util.ArrayList<Object> {
 }

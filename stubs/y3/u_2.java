@@ -1,5 +1,11 @@
-// Stand-in for Compose UI input.pointer.PointerInputChange / PointerEvent (R8 name y3.u_2).
+// Stand-in for Compose UI's PointerInputChange (R8 name y3.u_2): a pointer's position (c) and whether it was consumed.
 package y3;
 
 public class u_2 {
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }
