@@ -79,7 +79,8 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
     }
 
     public void launch(Function2 block) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (receiver, continuation) -> block.invoke(nc.z_2.of((CoroutineScope) receiver), continuation));
     }
 
     public void dispose(Function1 effect) {

@@ -57,6 +57,22 @@ public class q_2 {
         return state;
     }
 
+    public static d0_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return new d0_2(calculation);
+    }
+
+    public static nc.z_2 n(Composer composer) {
+        return nc.z_2.of(((p_2) composer).scope);
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    public static Flow F(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
     public static Object t(Object first, Object second, Object third) {
         return Arrays.asList(first, second, third);
     }
