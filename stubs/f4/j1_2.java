@@ -3,7 +3,7 @@ package f4;
 
 public class j1_2 {
     public static final q2.p2_2 h = new q2.p2_2(() -> new b5.d_2(1f, 1f));
-    public static final q2.p2_2 k = new q2.p2_2(() -> null);
+    public static final q2.p2_2 k = new q2.p2_2(() -> new t4.j_2());
     public static final q2.p2_2 n = new q2.p2_2(() -> b5.m_2.Ltr);
     public static final q2.p2_2 windowInfo = new q2.p2_2(() -> new platform.WindowInfoState());
     public static final q2.p2_2 cursorBlink = new q2.p2_2(() -> true);

@@ -3,7 +3,7 @@ package q2;
 
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements androidx.compose.runtime.MutableState, MutableState, State, o2_2, d1_2, runtime.MutableState,
+public class u0_2 implements androidx.compose.runtime.MutableState<Object>, MutableState, State, o2_2, d1_2, runtime.MutableState,
         runtime.StateHolder, runtime.State, composition.MutableState, ScrollValue, uistate.MutableValue, uistate.ObservedValue {
     private Object value;
 
