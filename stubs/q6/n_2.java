@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class n_2 {
     public static final int X = 0;
-    public final String T = "composable";
+    public final String T;
     public final n_2 U = this;
     public n_2 V;
     public final Object e;
@@ -13,6 +13,11 @@ public class n_2 {
     public final Object content;
 
     public n_2(String route, Object content) {
+        this(route, content, "composable");
+    }
+
+    public n_2(String route, Object content, String navigatorName) {
+        this.T = navigatorName;
         this.e = route;
         this.a = route == null ? 0 : route.hashCode();
         this.content = content;

@@ -5,6 +5,6 @@ public class p_2 extends n_2 {
     public static final int Z = 0;
 
     public p_2(String route) {
-        super(route, null);
+        super(route, null, "navigation");
     }
 }
