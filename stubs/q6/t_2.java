@@ -24,13 +24,21 @@ public class t_2 {
     }
 
     public void setGraph(String startRoute, Function1 builder) {
-        if (!b.destinations.isEmpty()) {
-            return;
+        setGraph(startRoute, builder, null);
+    }
+
+    public void setGraph(String startRoute, Function1 builder, t_2 earlier) {
+        if (b.destinations.isEmpty()) {
+            q_2 graph = new q_2();
+            builder.invoke(graph);
+            b.destinations.addAll(graph.destinations);
+            b.c = new navigation.NavGraph(startRoute);
+            if (earlier != null && earlier != this && b.backQueue.isEmpty()) {
+                b.adopt(earlier.b);
+            }
         }
-        q_2 graph = new q_2();
-        builder.invoke(graph);
-        b.destinations.addAll(graph.destinations);
-        b.c = new navigation.NavGraph(startRoute);
-        a(startRoute, null);
+        if (b.backQueue.isEmpty()) {
+            a(startRoute, null);
+        }
     }
 }

@@ -31,6 +31,18 @@ public class e_2 {
         backQueue.add(new backstack.NavEntry(owner instanceof navigation.NavHostController ? (navigation.NavHostController) owner : null, destination, "entry-" + (++made), arguments));
     }
 
+    public void adopt(e_2 earlier) {
+        for (Object old : earlier.backQueue) {
+            q6.d_2 entry = (q6.d_2) old;
+            for (q6.n_2 destination : destinations) {
+                if (destination.e.equals(entry.U.e)) {
+                    backQueue.add(new backstack.NavEntry(owner instanceof navigation.NavHostController ? (navigation.NavHostController) owner : null, destination, entry.Y, entry.a0.a()));
+                }
+            }
+        }
+        made = earlier.made;
+    }
+
     public q6.n_2 g() {
         q6.d_2 entry = current();
         return entry == null ? null : entry.U;
