@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt / AnimatedContentKt / AnimatedVisibilityKt (merged) (name h1.l2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose animation's animateColorAsState (R8 name h1.l2): a state holding the target color at once.
 package h1;
 
 public class l2 {
-    public static q2.o2_2 a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    public static q2.o2_2 a(long targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        return new q2.u0_2(new l3.r_2(targetValue));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (SheetState / SnackbarHostState / SwipeToDismissBoxState / TooltipState / Slider ...) (name n2.l_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose material3's BadgeKt / BadgedBox and sizes (R8 name n2.l_2): a badged box runs its badge and its content once; the sizes are in dp.
 package n2;
 
 public class l_2 {
@@ -7,6 +7,11 @@ public class l_2 {
     public static float c = 24.0f;
     public static float d = 12.0f;
     public static float e = 8.0f;
-    public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
+
+    public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
+        q2.p_2 c = Slots.open(composer, modifier);
+        Slots.run(badge, q1.r_2.a, c);
+        Slots.run(content, q1.r_2.a, c);
+        Slots.close(c);
     }
 }

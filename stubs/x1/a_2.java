@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.text (KeyboardActions / KeyboardOptions / LegacyTextFieldState / Handle / TextContextMenu) (name x1.a_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's BasicText for annotated strings (R8 name x1.a_2): records the text it shows.
 package x1;
 
 public class a_2 {
-    public static void a(Object p0, Object p1, long p2, Object p3, int p4) {
+    public static void a(Object text, Object modifier, long color, Object composer, int changed) {
+        n2.Slots.show(composer, modifier, "text", String.valueOf(text), null, null);
     }
 }
