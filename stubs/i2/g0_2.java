@@ -2,4 +2,5 @@
 package i2;
 
 public class g0_2 {
+    public static final i2.g0_2 a = new g0_2();
 }

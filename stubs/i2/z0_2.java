@@ -2,5 +2,6 @@
 package i2;
 
 public class z0_2 {
+    public static final i2.z0_2 b = new z0_2();
     public static z0_2 a = new z0_2();
 }

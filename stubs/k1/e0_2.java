@@ -2,4 +2,5 @@
 package k1;
 
 public class e0_2 {
+    public static final k1.e0_2 a = new e0_2();
 }

@@ -20,6 +20,10 @@ public class n_2 {
         return new Object();
     }
 
+    public static modifiers.Element q(Object modifier, Object scrollState, boolean enabled) {
+        return (modifiers.Element) modifier;
+    }
+
     public static modifiers.Element m(Object scrollState) {
         return e3.m_2.b;
     }

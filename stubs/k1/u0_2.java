@@ -2,4 +2,5 @@
 package k1;
 
 public class u0_2 {
+    public static final k1.u0_2 a = new u0_2();
 }

@@ -10,6 +10,7 @@ public class Typography {
     public final p4.m0_2 k;
     public final p4.m0_2 m;
     public final p4.m0_2 n;
+    public final p4.m0_2 o;
     public final p4.m0_2 labelLarge;
     public final p4.m0_2 labelMedium;
     public final p4.m0_2 labelSmall;
@@ -23,6 +24,7 @@ public class Typography {
         k = styles[10];
         m = styles[12];
         n = styles[13];
+        o = styles[14];
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];

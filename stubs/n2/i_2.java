@@ -2,4 +2,5 @@
 package n2;
 
 public class i_2 {
+    public static final n2.i_2 a = new i_2();
 }

@@ -2,4 +2,5 @@
 package n2;
 
 public class t1_2 {
+    public static final n2.t1_2 a = new t1_2();
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3 composables/defaults (Surface, Card, IconButton, Scaffold, TopAppBar, NavigationBar, ...) (name camera.control.Settings2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose material3's Shapes under the name camera.control.Settings2: the theme's container shape.
 package camera.control;
 
 public class Settings2 {
-    public Object shape;
+    public final w1.d_2 shape;
+
+    public Settings2(w1.d_2 shape) {
+        this.shape = shape;
+    }
 }

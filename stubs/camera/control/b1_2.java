@@ -2,4 +2,5 @@
 package camera.control;
 
 public class b1_2 {
+    public static final camera.control.b1_2 a = new b1_2();
 }

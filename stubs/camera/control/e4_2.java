@@ -1,7 +1,11 @@
-// Stand-in for Compose material3's ButtonKt / AlertDialogKt (R8 name camera.control.e4_2): n2.e4_2 does the work.
+// Stand-in for Compose material3's ButtonKt / AlertDialogKt / MaterialTheme (R8 name camera.control.e4_2): n2.e4_2 does the work; l gives the theme's typography.
 package camera.control;
 
 public class e4_2 {
+    public static b8 l(Object composer) {
+        return (b8) ((q2.Composer) composer).k(c8_2.a);
+    }
+
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         n2.e4_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,

@@ -2,4 +2,5 @@
 package camera.control;
 
 public class t2_2 {
+    public static final camera.control.t2_2 a = new t2_2();
 }

@@ -2,4 +2,5 @@
 package camera.control;
 
 public class u1_2 {
+    public static final camera.control.u1_2 a = new u1_2();
 }

@@ -2,4 +2,5 @@
 package app.camera.task;
 
 public class v0_2 {
+    public static final app.camera.task.v0_2 a = new v0_2();
 }
