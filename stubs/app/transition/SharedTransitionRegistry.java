@@ -3,5 +3,5 @@ package app.transition;
 
 public class SharedTransitionRegistry {
     public static final q2.p2_2 localScope = new q2.p2_2(() -> null);
-    public static final Object entries = null;
+    public static final c3.z_2 entries = new c3.z_2();
 }
