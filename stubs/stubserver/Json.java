@@ -1,4 +1,4 @@
-// Stands in for the remote food databases' JSON: a small reader and writer for the stub server's data and answers.
+// Stands in for the remote food databases' JSON: turns kotlinx-serialization's JSON tree into plain maps, lists and values and back.
 package stubserver;
 
 import java.util.ArrayList;
@@ -6,133 +6,68 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class Json {
-    private final String s;
-    private int i;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-    private Json(String s) {
-        this.s = s;
+final class Json {
+    private Json() {
     }
 
     static Object parse(String text) {
-        Json p = new Json(text);
-        Object value = p.value();
-        if (p.skip() != text.length()) {
-            throw new IllegalArgumentException("Bad JSON at " + p.i);
-        }
-        return value;
-    }
-
-    private int skip() {
-        while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-            i++;
-        }
-        return i;
-    }
-
-    private char next(String allowed) {
-        char c = s.charAt(skip());
-        if (allowed.indexOf(c) < 0) {
-            throw new IllegalArgumentException("Bad JSON at " + i);
-        }
-        i++;
-        return c;
-    }
-
-    private Object value() {
-        char c = s.charAt(skip());
-        if (c == '{' || c == '[') {
-            i++;
-            Map<String, Object> map = new LinkedHashMap<>();
-            List<Object> list = new ArrayList<>();
-            char close = c == '{' ? '}' : ']';
-            if (s.charAt(skip()) == close) {
-                i++;
-            } else {
-                do {
-                    if (c == '{') {
-                        String key = string();
-                        next(":");
-                        map.put(key, value());
-                    } else {
-                        list.add(value());
-                    }
-                } while (next("," + close) == ',');
-            }
-            return c == '{' ? map : list;
-        }
-        if (c == '"') {
-            return string();
-        }
-        for (String word : new String[] {"true", "false", "null"}) {
-            if (s.startsWith(word, i)) {
-                i += word.length();
-                return word.equals("null") ? null : Boolean.valueOf(word);
-            }
-        }
-        int start = i;
-        while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
-            i++;
-        }
-        return Double.valueOf(s.substring(start, i));
-    }
-
-    private String string() {
-        next("\"");
-        StringBuilder b = new StringBuilder();
-        for (char c = s.charAt(i++); c != '"'; c = s.charAt(i++)) {
-            if (c == '\\') {
-                c = s.charAt(i++);
-                int at = "nrtbf".indexOf(c);
-                if (c == 'u') {
-                    c = (char) Integer.parseInt(s.substring(i, i + 4), 16);
-                    i += 4;
-                } else if (at >= 0) {
-                    c = "\n\r\t\b\f".charAt(at);
-                }
-            }
-            b.append(c);
-        }
-        return b.toString();
+        return plain(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
     }
 
     static String write(Object value) {
-        StringBuilder b = new StringBuilder();
-        write(b, value);
-        return b.toString();
+        return tree(value).toString();
     }
 
-    private static void write(StringBuilder b, Object v) {
-        if (v == null || v instanceof Boolean) {
-            b.append(v);
-        } else if (v instanceof Number) {
-            double d = ((Number) v).doubleValue();
-            b.append(d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d));
-        } else if (v instanceof Map || v instanceof List) {
-            boolean isMap = v instanceof Map;
-            b.append(isMap ? '{' : '[');
-            String sep = "";
-            for (Object o : isMap ? ((Map<?, ?>) v).entrySet() : (List<?>) v) {
-                b.append(sep);
-                sep = ",";
-                if (isMap) {
-                    write(b, String.valueOf(((Map.Entry<?, ?>) o).getKey()));
-                    b.append(':');
-                    o = ((Map.Entry<?, ?>) o).getValue();
-                }
-                write(b, o);
-            }
-            b.append(isMap ? '}' : ']');
-        } else {
-            b.append('"');
-            for (char c : v.toString().toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    b.append('\\').append(c);
-                } else {
-                    b.append(c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
-                }
-            }
-            b.append('"');
+    private static Object plain(JsonElement e) {
+        if (e instanceof JsonObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            ((JsonObject) e).entrySet().forEach(x -> map.put(x.getKey(), plain(x.getValue())));
+            return map;
         }
+        if (e instanceof JsonArray) {
+            List<Object> list = new ArrayList<>();
+            ((JsonArray) e).forEach(x -> list.add(plain(x)));
+            return list;
+        }
+        if (e instanceof JsonNull) {
+            return null;
+        }
+        JsonPrimitive p = (JsonPrimitive) e;
+        if (p.isString()) {
+            return p.getContent();
+        }
+        Boolean b = JsonElementKt.getBooleanOrNull(p);
+        if (b != null) {
+            return b;
+        }
+        return JsonElementKt.getDouble(p);
+    }
+
+    private static JsonElement tree(Object v) {
+        if (v instanceof Map) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            ((Map<?, ?>) v).forEach((k, x) -> map.put(String.valueOf(k), tree(x)));
+            return new JsonObject(map);
+        }
+        if (v instanceof Iterable) {
+            List<JsonElement> list = new ArrayList<>();
+            ((Iterable<?>) v).forEach(x -> list.add(tree(x)));
+            return new JsonArray(list);
+        }
+        if (v instanceof Number) {
+            double d = ((Number) v).doubleValue();
+            return JsonElementKt.JsonPrimitive(d == Math.rint(d) && Math.abs(d) < 1e15 ? (Number) (long) d : (Number) v);
+        }
+        if (v instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) v);
+        }
+        return v == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(String.valueOf(v));
     }
 }
