@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged helper (R8 name y8.g_2): e(..) maps a value through paired lookup points (font scaling), linear between points and past the last one.
+// Stand-in for an R8-merged helper (R8 name y8.g_2): e(..) maps a value through paired lookup points (font scaling), linear between points and past the last one; an instance is a datatransport clock of a kind.
 package y8;
 
 import java.util.Arrays;
 
 public final class g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
     public static float e(float value, float[] targets, float[] sources) {
         float magnitude = Math.abs(value);
         float sign = Math.signum(value);
