@@ -1,5 +1,21 @@
-// Stand-in for Compose runtime snapshots (R8 name c3.a_2).
+// Stand-in for Compose foundation's items(list, key) index adapter merged into R8 class c3.a_2: the key of the item at an index.
 package c3;
 
-public class a_2 {
+import java.util.List;
+
+public class a_2 implements ac.c_2 {
+    public final int kind;
+    public final Object key;
+    public final List items;
+
+    public a_2(int kind, Object key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object l(Object index) {
+        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI focus.FocusManager (R8 name j3.l_2).
+// Stand-in for Compose UI's FocusManager (R8 name j3.l_2): nothing holds focus, so clearing it does nothing.
 package j3;
 
 public class l_2 {
+    public static void a(l_2 focusManager) {
+    }
 }

@@ -8,6 +8,9 @@ public class x_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    public static void m(n3.d_2 scope, x_2 style, Object layout) {
+    }
+
     public static long c(int argb) {
         return d(argb);
     }

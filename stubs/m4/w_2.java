@@ -14,4 +14,5 @@ public class w_2 {
     public static final z_2 w = new z_2("Text");
     public static final z_2 E = new z_2("Selected");
     public static final z_2 L = new z_2("Error");
+    public static final z_2 liveRegion = new z_2("LiveRegion");
 }

@@ -6,6 +6,10 @@ public class y_2 {
         receiver.c(w_2.a, description);
     }
 
+    public static void c(MenuBuilder receiver, int liveRegion) {
+        receiver.c(w_2.liveRegion, liveRegion);
+    }
+
     public static void d(MenuBuilder receiver, int role) {
         receiver.c(w_2.u, new k_2(role));
     }
