@@ -2,15 +2,15 @@
 package c4;
 
 public class g0_2 {
-    public static e3.p_2 n(e3.p_2 modifier, Object onPositioned) {
-        return modifier;
+    public static modifiers.Element n(e3.p_2 modifier, Object onPositioned) {
+        return e3.CombinedModifier.of(modifier);
     }
 
     public static d0_2 i(d0_2 coordinates) {
         return coordinates;
     }
 
-    public static e3.p_2 l(e3.p_2 modifier, Object measure) {
-        return modifier;
+    public static modifiers.Element l(e3.p_2 modifier, Object measure) {
+        return e3.CombinedModifier.of(modifier);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime's MutableState under the name composition.MutableState; q2.u0_2 implements it.
+// Stand-in for Compose runtime's MutableState under the name composition.MutableState: an alias of runtime.MutableState; q2.u0_2 implements it.
 package composition;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends runtime.MutableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment and its Horizontal and Vertical kinds: a place from -1 (start, top) to 1 (end, bottom).
 package e3;
 
-public final class BiasAlignment implements Alignment, app.modifier.Alignment {
+public final class BiasAlignment implements h, Alignment, app.modifier.Alignment, ui.Alignment {
     public final float horizontal;
     public final float vertical;
 
@@ -25,7 +25,7 @@ public final class BiasAlignment implements Alignment, app.modifier.Alignment {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements ui.HorizontalAlignment, Alignment, app.modifier.Alignment, ui.Alignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -38,7 +38,7 @@ public final class BiasAlignment implements Alignment, app.modifier.Alignment {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlignment {
+    public static final class Vertical implements ui.VerticalAlignment, Alignment, app.modifier.Alignment, ui.Alignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -10,6 +10,10 @@ public final class CombinedModifier implements modifiers.Element {
         this.inner = inner;
     }
 
+    public static modifiers.Element of(p_2 modifier) {
+        return modifier instanceof modifiers.Element ? (modifiers.Element) modifier : new CombinedModifier(modifier, m_2.b);
+    }
+
     @Override
     public void shown(q2.p_2 composer) {
         outer.shown(composer);

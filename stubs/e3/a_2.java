@@ -4,15 +4,15 @@ package e3;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
-    public static p_2 a(p_2 modifier, Function3 factory) {
-        return modifier.then(new Composed(factory));
+    public static modifiers.Element a(p_2 modifier, Function3 factory) {
+        return CombinedModifier.of(modifier.then(new Composed(factory)));
     }
 
-    public static p_2 c(p_2 modifier, q2.Composer composer) {
-        return modifier.materialize(composer);
+    public static modifiers.Element c(p_2 modifier, q2.Composer composer) {
+        return CombinedModifier.of(modifier.materialize(composer));
     }
 
-    public static p_2 materialize(p_2 modifier, q2.Composer composer) {
+    public static modifiers.Element materialize(p_2 modifier, q2.Composer composer) {
         return c(modifier, composer);
     }
 

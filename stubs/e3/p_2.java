@@ -2,9 +2,9 @@
 package e3;
 
 public interface p_2 {
-    default p_2 then(p_2 other) {
+    default modifiers.Element then(p_2 other) {
         if (other == m_2.b) {
-            return this;
+            return CombinedModifier.of(this);
         }
         return new CombinedModifier(this, other);
     }

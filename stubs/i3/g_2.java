@@ -2,23 +2,23 @@
 package i3;
 
 public class g_2 {
-    public static e3.p_2 a(e3.p_2 modifier, Object shape) {
-        return modifier;
+    public static modifiers.Element a(e3.p_2 modifier, Object shape) {
+        return e3.CombinedModifier.of(modifier);
     }
 
-    public static e3.p_2 clip(e3.p_2 modifier, Object shape) {
+    public static modifiers.Element clip(e3.p_2 modifier, Object shape) {
         return a(modifier, shape);
     }
 
-    public static e3.p_2 brush(e3.p_2 modifier, Object shape) {
+    public static modifiers.Element brush(e3.p_2 modifier, Object shape) {
         return a(modifier, shape);
     }
 
-    public static e3.p_2 drawBehind(e3.p_2 modifier, Object onDraw) {
-        return modifier;
+    public static modifiers.Element drawBehind(e3.p_2 modifier, Object onDraw) {
+        return e3.CombinedModifier.of(modifier);
     }
 
-    public static e3.p_2 withCallback(e3.p_2 modifier, Object onDraw) {
-        return modifier;
+    public static modifiers.Element withCallback(e3.p_2 modifier, Object onDraw) {
+        return e3.CombinedModifier.of(modifier);
     }
 }

@@ -4,23 +4,23 @@ package m4;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 {
-    public static e3.p_2 a(e3.p_2 modifier, Function1 properties) {
-        return modifier.then(new Element(properties));
+    public static modifiers.Element a(e3.p_2 modifier, Function1 properties) {
+        return e3.CombinedModifier.of(modifier.then(new Element(properties)));
     }
 
-    public static e3.p_2 b(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then(new Element(properties));
+    public static modifiers.Element b(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return e3.CombinedModifier.of(modifier.then(new Element(properties)));
     }
 
-    public static e3.p_2 semantics(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static modifiers.Element semantics(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
         return b(modifier, mergeDescendants, properties);
     }
 
-    public static e3.p_2 semantics(e3.p_2 modifier, Function1 properties) {
+    public static modifiers.Element semantics(e3.p_2 modifier, Function1 properties) {
         return b(modifier, false, properties);
     }
 
-    public static e3.p_2 modify(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static modifiers.Element modify(e3.p_2 modifier, boolean mergeDescendants, Function1 properties) {
         return b(modifier, mergeDescendants, properties);
     }
 

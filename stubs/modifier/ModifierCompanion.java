@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier.Companion under the name modifier.ModifierCompanion: the e3.m_2 object.
+// Stand-in for Compose UI's Modifier.Companion under the name modifier.ModifierCompanion: a Modifier that e3.m_2 implements; its constant is the e3.m_2 object.
 package modifier;
 
-public final class ModifierCompanion {
-    public static final e3.m_2 INSTANCE = e3.m_2.b;
+public interface ModifierCompanion extends modifiers.Element {
+    e3.m_2 INSTANCE = e3.m_2.b;
 }

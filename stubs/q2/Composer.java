@@ -55,7 +55,7 @@ public interface Composer {
 
     void W(int key, Object dataKey);
 
-    void a0(int key);
+    void a0(Object key);
 
     default Object consume(Object local) {
         return k(local);

@@ -206,6 +206,6 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
     }
 
     @Override
-    public void a0(int key) {
+    public void a0(Object key) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment under the name app.modifier.Alignment: an alias of e3.h.
+// Stand-in for Compose UI's Alignment under the name app.modifier.Alignment: every alignment is one (e3.BiasAlignment and its kinds implement it).
 package app.modifier;
 
-public interface Alignment extends e3.h {
+public interface Alignment {
 }
