@@ -48,6 +48,14 @@ public class i1_2 extends FrameLayout {
         }
     }
 
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        for (Shown entry : shown) {
+            text.append(entry).append('\n');
+        }
+        return text.toString();
+    }
+
     public Shown find(String label) {
         for (Shown entry : shown) {
             if (label.equals(entry.label)) {

@@ -18,6 +18,8 @@ public class a0_2 implements MenuBuilder, semantics.MenuBuilder {
             Object value = entry.getValue();
             if (entry.getKey() == w_2.a || entry.getKey() == w_2.w) {
                 composer.show(entry.getKey() == w_2.a ? "description" : "text", String.valueOf(value), null, null);
+            } else if (entry.getKey() == w_2.E || entry.getKey() == w_2.b) {
+                composer.show(entry.getKey() == w_2.E ? "selected" : "state", null, null, value);
             } else if (value instanceof a_2) {
                 String label = ((a_2) value).label;
                 composer.show("action", label != null ? label : entry.getKey().name, ((a_2) value).action, null);
