@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu / text.input.internal (context menu, text input session) (name contextmenu.MenuPresenter): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's text context menu presenter under the name contextmenu.MenuPresenter: shows a menu for its source.
 package contextmenu;
 
 public interface MenuPresenter {
+    Object present(MenuSource initialScope, continuation.ContinuationImpl cont);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu / text.input.internal (context menu, text input session) (name menu.MenuSession): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's text context menu session under the name menu.MenuSession: a menu that can be closed.
 package menu;
 
 public interface MenuSession {
+    void close();
 }
