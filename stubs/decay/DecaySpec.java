@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (name decay.DecaySpec): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose animation-core's FloatDecayAnimationSpec under the name decay.DecaySpec: the decay curve's calls, which the implementing class computes.
 package decay;
 
 public interface DecaySpec {
+    long durationNanos(float velocity);
+
+    float velocityThreshold();
+
+    float targetValue(float initialValue, float velocity);
+
+    float valueAt(float initialValue, float velocity, long playTimeNanos);
+
+    float velocityAt(float velocity, long playTimeNanos);
 }
