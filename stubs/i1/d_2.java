@@ -8,6 +8,10 @@ public class d_2 implements AnimatedFloat, animation.AnimatedValue {
         this.c = value;
     }
 
+    public d_2(Object value, Object converter, Object visibilityThreshold, int defaults) {
+        this.c = value;
+    }
+
     public Object d() {
         return c;
     }

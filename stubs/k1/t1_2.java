@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation class (name k1.t1_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for a Compose foundation default (R8 name k1.t1_2): a value made from its kind.
 package k1;
 
 public class t1_2 {
+    public final int kind;
+
+    public t1_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,6 +2,8 @@
 package material;
 
 public class Typography {
+    public final p4.m0_2 b;
+    public final p4.m0_2 c;
     public final p4.m0_2 e;
     public final p4.m0_2 f;
     public final p4.m0_2 g;
@@ -16,6 +18,8 @@ public class Typography {
     public final p4.m0_2 labelSmall;
 
     public Typography(p4.m0_2[] styles) {
+        b = styles[1];
+        c = styles[2];
         e = styles[4];
         f = styles[5];
         g = styles[6];

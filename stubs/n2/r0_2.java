@@ -7,6 +7,7 @@ public class r0_2 {
     public final long c;
     public final long n;
     public final long q;
+    public final long r;
     public final long u;
     public final long v;
     public final long primary;
@@ -20,6 +21,7 @@ public class r0_2 {
         c = colors[2];
         n = colors[13];
         q = colors[16];
+        r = colors[17];
         u = colors[20];
         v = colors[21];
         primary = colors[0];

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class (name app.camera.task.ScrollableNode): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's scrollable node under the name app.camera.task.ScrollableNode: whether it scrolls.
 package app.camera.task;
 
 public class ScrollableNode {
+    public boolean isScrollable = true;
 }
