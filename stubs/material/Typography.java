@@ -2,6 +2,8 @@
 package material;
 
 public class Typography {
+    public final p4.m0_2 b;
+    public final p4.m0_2 c;
     public final p4.m0_2 e;
     public final p4.m0_2 f;
     public final p4.m0_2 g;
@@ -10,11 +12,14 @@ public class Typography {
     public final p4.m0_2 k;
     public final p4.m0_2 m;
     public final p4.m0_2 n;
+    public final p4.m0_2 o;
     public final p4.m0_2 labelLarge;
     public final p4.m0_2 labelMedium;
     public final p4.m0_2 labelSmall;
 
     public Typography(p4.m0_2[] styles) {
+        b = styles[1];
+        c = styles[2];
         e = styles[4];
         f = styles[5];
         g = styles[6];
@@ -23,6 +28,7 @@ public class Typography {
         k = styles[10];
         m = styles[12];
         n = styles[13];
+        o = styles[14];
         labelLarge = styles[12];
         labelMedium = styles[13];
         labelSmall = styles[14];
