@@ -18,6 +18,7 @@ public final class e_2 {
     public final Object l;
     public final Object m;
     public final p7.i_2 n;
+    public final p7.ExtraValues extras;
 
     public e_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, p7.i_2 extras) {
         this.a = a;
@@ -34,5 +35,6 @@ public final class e_2 {
         this.l = l;
         this.m = m;
         this.n = extras;
+        this.extras = extras;
     }
 }

@@ -1,26 +1,8 @@
-// Stand-in for CameraX's Logger (app name app.core.Logger): Android log calls behind the level checks.
+// Stand-in for CameraX's Logger (app name app.core.Logger): a(tag, message) logs at debug level.
 package app.core;
-
-import android.util.Log;
 
 public final class Logger {
     public static void a(String tag, String message) {
-        debug(tag, message);
-    }
-
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
-    }
-
-    public static void warn(String tag, String message) {
-        Log.w(tag, message);
-    }
-
-    public static boolean isEnabled(String tag, int level) {
-        return Log.isLoggable(tag, level);
-    }
-
-    public static boolean isLoggable(String tag, int level) {
-        return Log.isLoggable(tag, level);
+        android.util.Log.d(tag, message);
     }
 }
