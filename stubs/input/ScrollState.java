@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures (ScrollingLogic / ScrollableState / Orientation / DraggableNode / FlingCalculator) (name input.ScrollState): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's text field scroll state under the name input.ScrollState: nothing scrolls, so an offset stays as it is.
 package input;
 
 public class ScrollState {
+    public int toOffset(int offset) {
+        return offset;
+    }
 }

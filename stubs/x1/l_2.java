@@ -2,4 +2,6 @@
 package x1;
 
 public class l_2 {
+    public void l(Object event) {
+    }
 }
