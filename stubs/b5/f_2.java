@@ -8,6 +8,10 @@ public class f_2 {
         this.T = value;
     }
 
+    public f_2(int value) {
+        this((float) value);
+    }
+
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
     }

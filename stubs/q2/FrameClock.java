@@ -14,6 +14,10 @@ public final class FrameClock {
     private FrameClock() {
     }
 
+    public Object a(Object onFrame, Object continuation) {
+        return a((Function1) onFrame, (Continuation) continuation);
+    }
+
     public Object a(Function1 onFrame, Continuation continuation) {
         Object frame = HandlerDispatcherKt.awaitFrame(new Continuation<Object>() {
             @Override

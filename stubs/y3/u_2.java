@@ -5,6 +5,10 @@ public class u_2 {
     public long c;
     public boolean consumed;
 
+    public boolean b() {
+        return consumed;
+    }
+
     public void a() {
         consumed = true;
     }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose library class (R8 name y3.y_2).
+// Stand-in for Compose UI's pointer-interop dispatch state (R8 name y3.y_2).
 package y3;
 
-public class y_2 {
+public enum y_2 {
+    Unknown,
+    Dispatching,
+    NotDispatching
 }
