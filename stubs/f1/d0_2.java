@@ -1,24 +1,19 @@
-// Stand-in for androidx.collection's MutableObjectFloatMap (R8 name f1.d0_2): float values (c) by key.
+// Stand-in for androidx.collection's MutableObjectFloatMap (R8 name f1.d0_2): float values (c) by key, in the slots of an f1.n0_2.
 package f1;
-
-import java.util.Arrays;
 
 public class d0_2 {
     private final n0_2 slots = new n0_2();
-    public float[] c = new float[7];
+    public float[] c = new float[slots.b.length];
 
     public int b(Object key) {
         return slots.b(key) ? slots.f(key) : -1;
     }
 
     public void d(Object key, float value) {
-        int index = slots.f(key);
-        if (index < 0) {
-            index = ~index;
+        slots.m(key, value);
+        c = new float[slots.c.length];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = slots.c[i] instanceof Float ? (Float) slots.c[i] : 0f;
         }
-        if (index >= c.length) {
-            c = Arrays.copyOf(c, slots.b.length);
-        }
-        c[index] = value;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.collection's MutableObjectIntMap (R8 name f1.e0_2): int values (c) by key in the slots of an f1.n0_2.
+// Stand-in for androidx.collection's MutableObjectIntMap (R8 name f1.e0_2): int values (c) by key, in the slots of an f1.n0_2.
 package f1;
-
-import java.util.Arrays;
 
 public class e0_2 {
     private final n0_2 slots;
@@ -17,13 +15,10 @@ public class e0_2 {
     }
 
     public void h(int value, Object key) {
-        int index = slots.f(key);
-        if (index < 0) {
-            index = ~index;
+        slots.m(key, value);
+        c = new int[slots.c.length];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = slots.c[i] instanceof Integer ? (Integer) slots.c[i] : 0;
         }
-        if (c.length < slots.b.length) {
-            c = Arrays.copyOf(c, slots.b.length);
-        }
-        c[index] = value;
     }
 }
