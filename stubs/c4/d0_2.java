@@ -4,6 +4,10 @@ package c4;
 public interface d0_2 extends layout.Coordinates {
     boolean F();
 
+    default long R(long position) {
+        return position;
+    }
+
     default void m(d0_2 source, float[] matrix) {
     }
 }

@@ -7,6 +7,9 @@ public final class e_2 implements runtime.EmptyKey, runtime.EmptyMarker, runtime
     private e_2() {
     }
 
+    public static void b(Object info) {
+    }
+
     @Override
     public String toString() {
         return "Empty";
