@@ -1,0 +1,5 @@
+// Stand-in for the key type a WrappedKey compares (app name app.core.KeyType).
+package app.core;
+
+public interface KeyType {
+}
