@@ -4,6 +4,7 @@ package b;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -11,7 +12,7 @@ import androidx.savedstate.SavedStateRegistryController;
 public class q_2 extends android.app.Activity implements androidx.lifecycle.u_2, androidx.lifecycle.ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner {
     private final w_2 lifecycle = new w_2(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
-    private ViewModelStore viewModelStore;
+    private a1_2 viewModelStore;
 
     public q_2() {
         savedState.performAttach();
@@ -30,7 +31,7 @@ public class q_2 extends android.app.Activity implements androidx.lifecycle.u_2,
     @Override
     public final ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            viewModelStore = new a1_2();
         }
         return viewModelStore;
     }
@@ -82,6 +83,7 @@ public class q_2 extends android.app.Activity implements androidx.lifecycle.u_2,
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
+            viewModelStore.clearModels();
         }
         super.onDestroy();
     }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's merged static helpers (R8 name androidx.lifecycle.q0_2): the view-tree owner tags and viewModelScope.
+// Stand-in for lifecycle's merged static helpers (R8 name androidx.lifecycle.q0_2): the view-tree owner tags, viewModelScope and attaching saved-state handles.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -17,6 +17,10 @@ public final class q0_2 {
 
     public static void h(View view, u_2 owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static void a(ViewModel viewModel, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+        LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
     }
 
     public static CoroutineScope g(ViewModel viewModel) {
