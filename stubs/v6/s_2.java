@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (R8 name v6.s_2): the real RoomDatabase; its generated-code hooks reach the app's a/b/c/e/f, and closeGuard records close().
+// Stand-in for Room's RoomDatabase (R8 name v6.s_2): the real RoomDatabase; its generated-code hooks reach the app's a/b/c/e/f, closeGuard records close(), and getConnectionManager gives its SupportSQLite open helper.
 package v6;
 
 import androidx.room.InvalidationTracker;
@@ -11,6 +11,24 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class s_2 extends androidx.room.RoomDatabase implements app.database.Database {
     public final CloseGuard closeGuard = new CloseGuard();
+
+    public static final class ConnectionManager {
+        public final dbhelper.DatabaseOpenHelper h;
+
+        ConnectionManager(dbhelper.DatabaseOpenHelper helper) {
+            this.h = helper;
+        }
+    }
+
+    public final ConnectionManager getConnectionManager() {
+        androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+        try {
+            helper = getOpenHelper();
+        } catch (IllegalStateException noFactory) {
+            helper = null;
+        }
+        return new ConnectionManager(helper == null ? null : dbhelper.DatabaseOpenHelper.of(helper));
+    }
 
     public static final class CloseGuard {
         public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean(false);
