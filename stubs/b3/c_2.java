@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (R8 name b3.c_2).
+// Stand-in for an unidentified Compose class (R8 name b3.c_2): the code only names it as a type; the stand-in makes none.
 package b3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime saveable (R8 name b3.d_2).
+// Stand-in for a Compose runtime saveable class (R8 name b3.d_2): the code only names it as a type; the stand-in makes none.
 package b3;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text.input under the name editing.PositionMap.
+// Stand-in for a Compose UI text.input class under the name editing.PositionMap: the code only names it as a type; the stand-in makes none.
 package editing;
 
 public class PositionMap {

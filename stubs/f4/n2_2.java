@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (R8 name f4.n2_2).
+// Stand-in for an unidentified Compose class (R8 name f4.n2_2): the code only names it as a type; the stand-in makes none.
 package f4;
 
 public class n2_2 {

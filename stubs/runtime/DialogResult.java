@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class under the name runtime.DialogResult.
+// Stand-in for an unidentified Compose class under the name runtime.DialogResult: the code only names it as a type; the stand-in makes none.
 package runtime;
 
 public class DialogResult {

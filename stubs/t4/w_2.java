@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text.font.* (R8 name t4.w_2).
+// Stand-in for a Compose UI text.font class (R8 name t4.w_2): the code only names it as a type; the stand-in makes none.
 package t4;
 
 public class w_2 {

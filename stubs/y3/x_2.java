@@ -1,4 +1,4 @@
-// Stand-in for Compose UI input.pointer.* (R8 name y3.x_2).
+// Stand-in for a Compose UI input.pointer class (R8 name y3.x_2): the code only names it as a type; the stand-in makes none.
 package y3;
 
 public class x_2 {

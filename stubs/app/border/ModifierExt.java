@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class under the name app.border.ModifierExt.
+// Stand-in for an unidentified Compose class under the name app.border.ModifierExt: the code only names it as a type; the stand-in makes none.
 package app.border;
 
 public class ModifierExt {
