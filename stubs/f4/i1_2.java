@@ -44,7 +44,19 @@ public class i1_2 extends FrameLayout {
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             provided.put(j1_2.h, new b5.d_2(metrics.density, getResources().getConfiguration().fontScale));
             provided.put(j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? b5.m_2.Rtl : b5.m_2.Ltr);
+            provideAndroidLocals(provided);
             content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(provided)), 0);
+        }
+    }
+
+    private void provideAndroidLocals(HashMap<Object, Object> provided) {
+        try {
+            Class<?> locals = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            provided.put(locals.getMethod("getLocalContext").invoke(null), getContext());
+            provided.put(locals.getMethod("getLocalConfiguration").invoke(null), getResources().getConfiguration());
+            provided.put(locals.getMethod("getLocalView").invoke(null), this);
+        } catch (ReflectiveOperationException | LinkageError absent) {
+            // Compose UI's real locals are not on the class path; the code's own locals still answer.
         }
     }
 

@@ -97,7 +97,10 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
         if (map.values.containsKey(local)) {
             return map.values.get(local);
         }
-        return ((runtime.ProvidableCompositionLocal) local).defaultValue();
+        if (local instanceof runtime.ProvidableCompositionLocal) {
+            return ((runtime.ProvidableCompositionLocal) local).defaultValue();
+        }
+        throw new IllegalStateException("No value provided for " + local);
     }
 
     @Override
