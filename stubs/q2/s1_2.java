@@ -5,6 +5,7 @@ public class s1_2 {
     public Object c;
     public Object e;
     public f1.o0_2 h_2;
+    public Object y;
     public kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p1_2.Idle);
 
     public void y() {
