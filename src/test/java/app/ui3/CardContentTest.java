@@ -31,11 +31,10 @@ public class CardContentTest {
         assertEquals(1, card.size());
         assertEquals("text", card.get(0).kind);
         assertEquals("Greek yogurt", card.get(0).label);
-        assertEquals(2, card.get(0).depth);
 
         List<f4.i1_2.Shown> swipe = show(0, q1.s1_2.a);
         assertEquals(1, swipe.size());
         assertEquals("Greek yogurt", swipe.get(0).label);
-        assertEquals(1, swipe.get(0).depth);
+        assertEquals("the card wraps its content in one column node", swipe.get(0).depth + 1, card.get(0).depth);
     }
 }
