@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt (R8 name m4.y_2): the typed setters on a semantics receiver.
+// Stand-in for Compose UI's SemanticsPropertiesKt (R8 name m4.y_2): the typed setters on a semantics receiver; a is its delegated-property table, read but not used by the callers.
 package m4;
 
 public class y_2 {
+    public static final hc.e_2[] a = new hc.e_2[32];
+
     public static void b(MenuBuilder receiver, String description) {
         receiver.c(w_2.a, description);
     }
