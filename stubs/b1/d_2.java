@@ -3,7 +3,7 @@ package b1;
 
 import java.util.List;
 
-public class d_2 {
+public class d_2 implements app.savedstate.RegistryEntry {
     public final int kind;
     public Object U;
     public Object V;
@@ -36,6 +36,11 @@ public class d_2 {
                 this.providers.m(this.key, list);
             }
         }
+    }
+
+    @Override
+    public void unregister() {
+        I();
     }
 
     public l3.p_2 k() {
