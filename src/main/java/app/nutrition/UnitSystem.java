@@ -1,0 +1,9 @@
+package app.nutrition;
+
+/**
+ * The units the app shows quantities in.
+ */
+public enum UnitSystem {
+    Metric,
+    Imperial
+}
