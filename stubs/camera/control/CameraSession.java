@@ -5,4 +5,7 @@ public class CameraSession {
     public Object deactivate() {
         return null;
     }
+
+    public void restoreInputEnabled() {
+    }
 }
