@@ -1,4 +1,4 @@
-// Stand-in for a camera2-pipe builder (R8 name p.i0_2), type only: a(..) builds from a graph config and its stream lists; the app never makes one.
+// Stand-in for a camera2-pipe class (R8 name p.i0_2), type only: a(..) takes a p.h0_2 with its lists and map; the app never makes one.
 package p;
 
 import java.util.ArrayList;
@@ -6,5 +6,5 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public interface i0_2 {
-    Object a(h0_2 config, ArrayList streams, LinkedHashMap streamMap, List outputs, ArrayList inputs);
+    Object a(h0_2 value, ArrayList first, LinkedHashMap map, List second, ArrayList third);
 }
