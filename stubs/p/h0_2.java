@@ -1,5 +1,5 @@
-// Stand-in for camera2-pipe's stream graph config (R8 name p.h0_2): a type only; the stand-in camera builds no stream graph.
+// Stand-in for a camera2-pipe class (R8 name p.h0_2), type only: the app passes one on to p.i0_2.
 package p;
 
-public final class h0_2 {
+public interface h0_2 {
 }
