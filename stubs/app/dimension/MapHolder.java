@@ -1,12 +1,11 @@
-// Stand-in for kotlin.Pair (alias app.dimension.MapHolder): a kb.j_2 pair, first and second spelled first and second.
+// Stand-in for Coil's Size (app name app.dimension.MapHolder): an image size, its width and height Dimensions spelled first and second.
 package app.dimension;
 
-public final class MapHolder extends kb.j_2 {
-    public final Object first;
-    public final Object second;
+public final class MapHolder {
+    public final Dimension first;
+    public final Dimension second;
 
-    public MapHolder(Object first, Object second) {
-        super(first, second);
+    public MapHolder(Dimension first, Dimension second) {
         this.first = first;
         this.second = second;
     }
