@@ -1,8 +1,6 @@
-// Stand-in for Coil's lazy defaults (R8 name p7.k_2): kind 0 makes the memory cache, kind 1 the network call factory.
+// Stand-in for Coil's lazy defaults (R8 name p7.k_2): kind 0 makes the memory cache (app.cache.MemoryCache), kind 1 the network call factory.
 package p7;
 
-import android.graphics.Bitmap;
-import android.util.LruCache;
 import kotlin.jvm.functions.Function0;
 
 public final class k_2 implements Function0<Object> {
@@ -15,7 +13,7 @@ public final class k_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return new LruCache<String, Bitmap>(32);
+            return new app.cache.MemoryCache(32);
         }
         return new okhttp3.OkHttpClient();
     }

@@ -4,7 +4,7 @@ package p7;
 import android.content.Context;
 import kotlin.Lazy;
 
-public final class o_2 {
+public final class o_2 extends app.loader.LoaderOptions {
     public final Context a;
     public final d8.e_2 b;
     public final Lazy<?> c;
@@ -13,6 +13,7 @@ public final class o_2 {
     public final d_2 f;
 
     public o_2(Context context, d8.e_2 defaults, Lazy<?> memoryCache, Lazy<?> diskCache, Lazy<?> callFactory, d_2 components) {
+        super(defaults);
         this.a = context;
         this.b = defaults;
         this.c = memoryCache;

@@ -1,23 +1,23 @@
-// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, decode with BitmapFactory, keep decoded bitmaps in a memory cache.
+// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
 package p7;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.util.LruCache;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class q_2 {
+public final class q_2 extends app.loader.Loader {
     public final o_2 options;
     public final d_2 c;
-    private final LruCache<String, Bitmap> memory;
+    private final app.cache.MemoryCache memory;
     private final okhttp3.Call.Factory calls;
 
     public q_2(o_2 options) {
+        super(options);
         this.options = options;
         this.c = options.f != null ? options.f : new d_2(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         Object cache = options.c == null ? null : options.c.getValue();
-        this.memory = cache instanceof LruCache ? castCache(cache) : new LruCache<>(32);
+        this.memory = cache instanceof app.cache.MemoryCache ? (app.cache.MemoryCache) cache : new app.cache.MemoryCache(32);
         Object factory = options.e == null ? null : options.e.getValue();
         if (factory instanceof okhttp3.Call.Factory) {
             this.calls = (okhttp3.Call.Factory) factory;
@@ -28,9 +28,9 @@ public final class q_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static LruCache<String, Bitmap> castCache(Object cache) {
-        return (LruCache<String, Bitmap>) cache;
+    @Override
+    public final app.cache.MemoryCache memoryCache() {
+        return memory;
     }
 
     public final Bitmap load(String url) throws IOException {

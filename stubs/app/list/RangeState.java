@@ -1,11 +1,13 @@
-// Stand-in for a Compose foundation class (name app.list.RangeState): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState (name app.list.RangeState): the last first-visible index and the nearest-items range as a state.
 package app.list;
 
 public class RangeState {
-    public Object lastIndex;
-    public Object range;
-    public RangeState(int p0) {
-    }
-    public RangeState() {
+    public int lastIndex;
+    public q2.u0_2 range;
+
+    public RangeState(int index) {
+        this.lastIndex = index;
+        int bucketStart = index / 30 * 30;
+        this.range = new q2.u0_2(app.ranges.RangeUtilsKt.range(Math.max(bucketStart - 100, 0), bucketStart + 130));
     }
 }

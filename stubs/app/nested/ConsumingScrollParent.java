@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation class (name app.nested.ConsumingScrollParent): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for androidx.core's NestedScrollingParent3 (name app.nested.ConsumingScrollParent): a nested scrolling parent that reports what it consumed.
 package app.nested;
 
-public class ConsumingScrollParent {
+public interface ConsumingScrollParent {
+    void handleScrollConsuming(android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed);
 }

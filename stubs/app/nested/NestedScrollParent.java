@@ -1,7 +1,8 @@
-// Stand-in for a Compose foundation class (name app.nested.NestedScrollParent): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for androidx.core's NestedScrollingParent2 (name app.nested.NestedScrollParent): a nested scrolling parent that takes scrolls by type.
 package app.nested;
 
-public class NestedScrollParent {
-    public void handlePreScroll(int p0, int p1, Object p2, int p3) {
-    }
+public interface NestedScrollParent {
+    void handlePreScroll(int dx, int dy, int[] consumed, int type);
+
+    void handleScroll(android.view.View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type);
 }

@@ -3,5 +3,5 @@ package app.pointer;
 
 public class SelectionController {
     public Object changes;
-    public Object suppressMovement;
+    public boolean suppressMovement;
 }

@@ -28,7 +28,7 @@ import app.core.DispatchWrapper;
 import app.core.FrameMetadata;
 import app.core.ModelSource;
 import app.core.ParcelUtils;
-import app.core.RangeUtilsKt;
+import app.ranges.RangeUtilsKt;
 import app.core.SafeParcelWriter;
 import app.core.ThemeState;
 import app.detect.BuildFlags;
