@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt's until (name app.ranges.RangeUtilsKt.range): the range from start up to but not including end.
+// Stand-in for kotlin.ranges.RangesKt's until under the name range (app.ranges.RangeUtilsKt): hands on to the app's own app.core.RangeUtilsKt.until.
 package app.ranges;
 
 public final class RangeUtilsKt {
@@ -6,6 +6,6 @@ public final class RangeUtilsKt {
     }
 
     public static IndexRange range(int start, int end) {
-        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+        return app.core.RangeUtilsKt.until(start, end);
     }
 }
