@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.core.ResultAwaiter;
+import app.core.ResultAwaiterKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,6 +22,6 @@ public final class SuspendResult extends ContinuationImpl {
         // Sets the sign bit so collectFirstValid recognises this call as a resumption rather than
         // a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return ResultAwaiter.collectFirstValid(null, this);
+        return ResultAwaiterKt.collectFirstValid(null, this);
     }
 }
