@@ -9,4 +9,7 @@ public final class ImageCache {
     public ImageCache(Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    public void stop() {
+    }
 }
