@@ -2,4 +2,9 @@
 package b5;
 
 public class q_2 {
+    public static long f(float factor, long velocity) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) velocity) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -22,4 +22,10 @@ public class g1_2 {
     public void i(Object listener) {
         this.exitAnimationListener = listener;
     }
+    public Object c;
+    public Object f;
+    public Object g;
+    public Object h;
+    public static void a(g1_2 owner, m1.b3_2 state, m1.w1_2 event, float first, float second) {
+    }
 }

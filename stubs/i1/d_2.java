@@ -33,4 +33,7 @@ public class d_2 implements AnimatedFloat, animation.AnimatedValue {
         animatable.c = targetValue;
         return kotlin.Unit.INSTANCE;
     }
+    public static Object c(d_2 animatable, float targetValue, Object spec, Object initialVelocity, int defaults) {
+        return c(animatable, targetValue, spec, initialVelocity, null, defaults);
+    }
 }

@@ -2,4 +2,13 @@
 package i2;
 
 public class k0_2 {
+    public final Object owner;
+    public final int id;
+    public k0_2(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+    public k0_2() {
+        this(null, 0);
+    }
 }

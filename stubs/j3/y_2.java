@@ -2,4 +2,7 @@
 package j3;
 
 public class y_2 {
+    public boolean a() {
+        return false;
+    }
 }

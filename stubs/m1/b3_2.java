@@ -2,4 +2,8 @@
 package m1;
 
 public class b3_2 {
+    public void f(androidx.compose.foundation.MutatePriority priority, Object block) {
+    }
+    public void b(long velocity, boolean flinging) {
+    }
 }

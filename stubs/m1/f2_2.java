@@ -2,4 +2,6 @@
 package m1;
 
 public class f2_2 {
+    public void e() {
+    }
 }

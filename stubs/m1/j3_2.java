@@ -2,4 +2,7 @@
 package m1;
 
 public class j3_2 {
+    public static Object c(y3.x_2 pointer, Object onDoubleTap, i2.k0_2 onTap, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,6 @@
 package m1;
 
 public class n0_2 {
+    public long a;
+    public boolean b;
 }

@@ -5,4 +5,6 @@ public class v1_2 {
     public static boolean a(float p0) {
         return false;
     }
+    public static float a = 0.0f;
+    public static float b = 0.0f;
 }

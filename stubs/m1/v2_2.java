@@ -2,4 +2,5 @@
 package m1;
 
 public class v2_2 {
+    public m1.b3_2 G0;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction (name o1.l_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's MutableInteractionSource (R8 name o1.l_2): an o1.k_2 whose c(interaction) emits into the flow.
 package o1;
 
-public class l_2 {
+public class l_2 extends k_2 {
     public void c(Object p0) {
+        a.tryEmit(p0);
     }
 }

@@ -54,4 +54,12 @@ public final class q_2 {
             return bitmap;
         }
     }
+
+    public final Object a(d8.g_2 request, int mode) {
+        try {
+            return load(String.valueOf(request.data));
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -35,4 +35,11 @@ public class f_2 extends BufferedChannel<Object> implements v_2, channels.Signal
             return false;
         }
     }
+    public Object a() {
+        Object element = poll();
+        if (element == null && isClosedForReceive()) {
+            throw new kotlinx.coroutines.channels.ClosedReceiveChannelException("Channel was closed");
+        }
+        return element;
+    }
 }

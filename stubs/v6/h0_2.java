@@ -29,4 +29,9 @@ public final class h0_2 {
             onRefreshCompleted.invoke();
         }
     }
+
+    public static java.util.Set<String> b(h0_2 tracker) {
+        tracker.tracker.refreshVersionsSync();
+        return java.util.Collections.emptySet();
+    }
 }

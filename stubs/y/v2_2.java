@@ -2,4 +2,12 @@
 package y;
 
 public class v2_2 {
+    public void h(z2_2 request) {
+    }
+    public void e(w2_2 request) {
+    }
+    public void g(y2_2 request) {
+    }
+    public void f(x2_2 request) {
+    }
 }

@@ -4,7 +4,9 @@ package camera.control;
 public class a8_2 {
     public void a() {
     }
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
+    }
+    public void c(androidx.compose.foundation.MutatePriority priority) {
     }
 }

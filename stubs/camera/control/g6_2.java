@@ -7,4 +7,7 @@ public class g6_2 {
     public Object a(float p0) {
         return null;
     }
+    public q2.u0_2 e0;
+    public androidx.compose.foundation.MutatorMutex j0;
+    public n2.f6_2 i0;
 }

@@ -1,0 +1,12 @@
+// Stand-in for camera2-pipe's camera graph (R8 name x.x_2): a holds the session holder, c is the lock, d is set once closed.
+package x;
+
+public class x_2 {
+    public final c0.a_2 a;
+    public final Object c = new Object();
+    public boolean d;
+
+    public x_2(c0.a_2 sessions) {
+        this.a = sessions;
+    }
+}
