@@ -10,4 +10,8 @@ public class x_2 {
     public x_2(int kind) {
         this.kind = kind;
     }
+
+    public void d(s1_2 options) {
+        b.options.putAll(options.options);
+    }
 }

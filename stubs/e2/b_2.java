@@ -2,4 +2,5 @@
 package e2;
 
 public class b_2 {
+    public final c2.f_2 b = new c2.f_2();
 }

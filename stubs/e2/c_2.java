@@ -2,6 +2,8 @@
 package e2;
 
 public class c_2 {
+    public final runtime.MutableState c = new q2.u0_2(null);
+
     public void b(Object p0, Object p1, int p2) {
     }
 }

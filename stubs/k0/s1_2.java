@@ -13,6 +13,10 @@ public final class s1_2 {
         return copy;
     }
 
+    public void z(Object key) {
+        this.options.remove(key);
+    }
+
     public void v(Object key, Object value) {
         this.options.put(key, value);
     }

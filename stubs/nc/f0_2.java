@@ -4,6 +4,10 @@ package nc;
 import kotlinx.coroutines.Deferred;
 
 public interface f0_2 extends Deferred<Object> {
+    default Object p0() {
+        return getCompleted();
+    }
+
     default Object o() {
         return getCompleted();
     }

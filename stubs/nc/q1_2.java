@@ -8,6 +8,13 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface q1_2 extends CompletableDeferred<Object>, f0_2, f1_2 {
+    static q1_2 of(CompletableDeferred<Object> real) {
+        return (q1_2) java.lang.reflect.Proxy.newProxyInstance(q1_2.class.getClassLoader(), new Class<?>[] {q1_2.class},
+                (proxy, method, args) -> method.isDefault()
+                        ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.invoke(real, args));
+    }
+
     default Object E() {
         return getCompleted();
     }

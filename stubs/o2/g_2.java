@@ -2,6 +2,10 @@
 package o2;
 
 public class g_2 {
+    public static Object e(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void d(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

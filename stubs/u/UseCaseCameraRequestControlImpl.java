@@ -1,41 +1,5 @@
-// Stand-in for camera2-pipe's UseCaseCameraRequestControlImpl: keeps request parameters per caller type in k and merges them into the config the stand-in camera runs with.
+// Stand-in for camera2-pipe's UseCaseCameraRequestControlImpl under its real name: the class u.d1_2 does the work.
 package u;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-
-import options.OptionsBuilder;
-import requests.RequestExtras;
-
-public class UseCaseCameraRequestControlImpl {
-    public static final CompletableDeferred<Object> l = CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
-
-    public final Map<Object, Object> k = new LinkedHashMap<>();
-    public a_2 current;
-
-    public static Object j(UseCaseCameraRequestControlImpl control, w0_2 type, Map<Object, Object> values, RequestExtras priority) {
-        z0_2 bundle = (z0_2) control.k.get(type);
-        if (bundle == null) {
-            bundle = new z0_2(null, null, null, 15);
-            control.k.put(type, bundle);
-        }
-        bundle.a.b.options.putAll(values);
-        return control.m(k(control.k), null);
-    }
-
-    public static a_2 k(Map<Object, Object> bundles) {
-        OptionsBuilder merged = new OptionsBuilder(4);
-        for (Object bundle : bundles.values()) {
-            merged.b.options.putAll(((z0_2) bundle).a.b.options);
-        }
-        return new a_2(merged.b);
-    }
-
-    public Object m(a_2 config, Map<Object, Object> tags) {
-        this.current = config;
-        return l;
-    }
+public class UseCaseCameraRequestControlImpl extends d1_2 {
 }
