@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class e_2 implements DataStore<Preferences> {
     public final int kind;
     public final Object target;
+    public Object U;
 
     public e_2(int kind, Object target) {
         this.kind = kind;

@@ -1,6 +1,13 @@
-// Stand-in for an R8-merged holder (R8 name r9.b_2): W holds the camera graph it works on.
+// Stand-in for an R8-merged holder (R8 name r9.b_2): W holds the camera graph it works on, or the typeface of a resolved font result.
 package r9;
 
 public class b_2 {
     public Object W;
+
+    public b_2() {
+    }
+
+    public b_2(Object result, Object previous) {
+        W = result instanceof t4.c0_2 ? ((t4.c0_2) result).T : android.graphics.Typeface.DEFAULT;
+    }
 }

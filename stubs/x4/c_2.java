@@ -1,5 +1,7 @@
-// Stand-in for an unidentified Compose class (R8 name x4.c_2): the code only names it as a type; the stand-in makes none.
+// Stand-in for an R8-merged Compose UI class (R8 name x4.c_2): as the font resolver's state, X holds the platform resolver and c0 the last typeface holder.
 package x4;
 
 public class c_2 {
+    public Object X;
+    public Object c0;
 }
