@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (R8 name a0.e_2); kind 18 is DataStore's PreferenceDataStore, a DataStore of Preferences over the store it wraps.
+// Stand-in for an R8-merged class (R8 name a0.e_2); kind 18 is DataStore's PreferenceDataStore, a DataStore of Preferences over the store it wraps. As Room's cursor factory, U holds the query record (g7.e_2) whose bindings it applies.
 package a0;
 
 import androidx.datastore.core.DataStore;
