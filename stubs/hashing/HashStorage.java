@@ -1,12 +1,8 @@
-// Stand-in for androidx.collection's MutableScatterMap under the name hashing.HashStorage: an f1.n0_2.
+// Stand-in for androidx.collection's MutableScatterMap under the name hashing.HashStorage: an app.storage.HashStorage.
 package hashing;
 
-public class HashStorage extends f1.n0_2 {
+public class HashStorage extends app.storage.HashStorage {
     public HashStorage(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    public int findSlot(Object key) {
-        return f(key);
     }
 }

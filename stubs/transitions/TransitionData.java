@@ -1,16 +1,8 @@
-// Stand-in for Compose animation's TransitionData (name transitions.TransitionData): the fade, slide, size change and scale of a transition, kept as given.
+// Stand-in for Compose animation's TransitionData (name transitions.TransitionData): an h1.TransitionData.
 package transitions;
 
-public class TransitionData {
-    public final Object fade;
-    public final Object slide;
-    public final Object changeSize;
-    public final Object scale;
-
+public class TransitionData extends h1.TransitionData {
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
-        this.scale = scale;
+        super(fade, slide, changeSize, scale, effects, defaults);
     }
 }
