@@ -23,6 +23,7 @@ import java.util.Arrays
 import java.util.Collections
 import k0.y0_2
 import nc.f1_2
+import app.camera.EventBuilder
 import app.core.cc_2
 import app.core.fg
 import app.core.gg
@@ -282,23 +283,23 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
             15 -> {
                 val component = value as z.d_2
                 val holder = extra as fg
-                val cameraGraph = holder.a as a0.w_2
+                val cameraGraph = holder.a as EventBuilder
                 return when (count) {
                     0 -> {
                         val graphScope = (holder.c as ib.b_2<*>).get() as nc.z_2?
                         val threads = component.f.get() as a0.d0_2?
                         val strictMode = component.o.get() as m1_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
-                        val graphProcessor = cameraGraph.V as b0.v_2?
-                        val surfaceTracker = cameraGraph.X as b0.i0_2?
+                        val graphProcessor = cameraGraph.encodedPayload as b0.v_2?
+                        val surfaceTracker = cameraGraph.uptimeMillis as b0.i0_2?
                         val deviceManager = (holder.d as ib.b_2<*>).get() as y.m0_2?
                         val sessionFactory = (holder.i as ib.b_2<*>).get() as y.s1_2?
                         val parent = holder.b as z.d_2
                         val parentThreads = parent.f.get() as a0.d0_2?
-                        val parentGraphConfig = cameraGraph.U as x.j_2?
+                        val parentGraphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(parentGraphConfig)
-                        val streamGraph = cameraGraph.W as b0.h0_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
                         val quirks = parent.p.get() as a1_2?
                         val parentStrictMode = parent.o.get() as m1_2?
                         val sessionConfig = a0.r_2()
@@ -311,9 +312,9 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                         val cameraSurfaceManager = component.z.get() as x.d0_2?
                         val graphQuirks = component.p.get() as a1_2?
                         val timeSource = component.m.get() as a0.y_2?
-                        val graphId = cameraGraph.T as x.n_2?
-                        val cameraBackend = cameraGraph.Y as y.y_2?
-                        val streamGraphImpl = cameraGraph.W as b0.h0_2?
+                        val graphId = cameraGraph.transportName as x.n_2?
+                        val cameraBackend = cameraGraph.code as y.y_2?
+                        val streamGraphImpl = cameraGraph.eventMillis as b0.h0_2?
                         val audioController = component.A.get() as a2_2?
                         y.g0_2(
                             graphScope, threads, strictMode, graphConfig, graphProcessor, surfaceTracker,
@@ -331,7 +332,7 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                     2 -> {
                         val cameraManager = component.g
                         val threads = component.f.get() as a0.d0_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
                         val cameraPipeJob = component.d.get() as f1_2?
                         val cameraId = graphConfig!!.a
@@ -343,7 +344,7 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                         val androidNProvider = holder.f as TaskHolder
                         val androidPProvider = holder.g as TaskHolder
                         val androidExtensionProvider = holder.h as TaskHolder
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
                         val sessionMode = graphConfig!!.h
                         // Mode 2 needs API 31 and throws below it. From API 28, every other mode,
@@ -364,35 +365,35 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                     }
                     4 -> {
                         val threads = component.f.get() as a0.d0_2?
-                        val streamGraph = cameraGraph.W as b0.h0_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
                         y.r_2(threads, streamGraph, graphConfig, 0)
                     }
                     5 -> {
-                        val streamGraph = cameraGraph.W as b0.h0_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
                         val threads = component.f.get() as a0.d0_2?
                         y.q_2(streamGraph, threads)
                     }
                     6 -> {
                         val threads = component.f.get() as a0.d0_2?
-                        val streamGraph = cameraGraph.W as b0.h0_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
                         y.r_2(threads, streamGraph, graphConfig, 1)
                     }
                     7 -> {
                         val threads = component.f.get() as a0.d0_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
-                        val streamGraph = cameraGraph.W as b0.h0_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
                         y.t_2(threads, graphConfig, streamGraph)
                     }
                     8 -> {
                         val threads = component.f.get() as a0.d0_2?
-                        val graphConfig = cameraGraph.U as x.j_2?
+                        val graphConfig = cameraGraph.autoMetadata as x.j_2?
                         qd_2.a(graphConfig)
-                        val streamGraph = cameraGraph.W as b0.h0_2?
+                        val streamGraph = cameraGraph.eventMillis as b0.h0_2?
                         val cameraStatus = component.n.get() as z0_2?
                         val strictMode = component.o.get() as m1_2?
                         y.m_2(threads, graphConfig, streamGraph, cameraStatus, strictMode)
@@ -511,13 +512,13 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                         val surfaceTracker = graph.h_2.get() as b0.i0_2?
                         val backendFactory = cameraBackend!!.e
                         val streamGraphImpl = streamGraph as b0.h0_2?
-                        val cameraGraph = a0.w_2()
-                        cameraGraph.T = graphId
-                        cameraGraph.U = graphConfig
-                        cameraGraph.V = graphProcessor
-                        cameraGraph.W = streamGraphImpl
-                        cameraGraph.X = surfaceTracker
-                        cameraGraph.Y = cameraBackend
+                        val cameraGraph = EventBuilder()
+                        cameraGraph.transportName = graphId
+                        cameraGraph.autoMetadata = graphConfig
+                        cameraGraph.encodedPayload = graphProcessor
+                        cameraGraph.eventMillis = streamGraphImpl
+                        cameraGraph.uptimeMillis = surfaceTracker
+                        cameraGraph.code = cameraBackend
                         val parent = backendFactory.U as z.d_2?
                         val holder = fg(0)
                         holder.b = parent
@@ -659,7 +660,7 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
      * Kind 7 is paired with encodeLogsWithFormat and the kh encoders. kh.b() runs before count is
      * stored.
      */
-    constructor(builder: a0.w_2?, count: Int) {
+    constructor(builder: EventBuilder?, count: Int) {
         kind = 7
         extra = fg(0)
         value = builder
@@ -670,7 +671,7 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
     /**
      * The Char marker only selects this overload. Kind 10 takes the rg branch of encodeLogs.
      */
-    constructor(builder: a0.w_2?, count: Int, marker: Char) {
+    constructor(builder: EventBuilder?, count: Int, marker: Char) {
         kind = 10
         extra = fg(0)
         value = builder
@@ -681,7 +682,7 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
     /**
      * The Byte marker only selects this overload. Kind 8 takes the fa_2 branch of encodeLogs.
      */
-    constructor(builder: a0.w_2?, count: Int, marker: Byte) {
+    constructor(builder: EventBuilder?, count: Int, marker: Byte) {
         kind = 8
         extra = fg(0)
         value = builder
@@ -977,12 +978,12 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
         when (this.kind) {
             8 -> {
                 val c = fa_2.c
-                val w_ = this.value as a0.w_2
+                val w_ = this.value as EventBuilder
                 val anchor = this.extra as fg
                 anchor.h = false
                 val fg2 = this.extra as fg
                 fg2.f = false
-                w_.T = f9_2(fg2)
+                w_.transportName = f9_2(fg2)
                 try {
                     fa_2.b()
                     val event = m7_2(w_)
@@ -1009,12 +1010,12 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
             }
             else -> {
                 val c = rg.c
-                val w_ = this.value as a0.w_2
+                val w_ = this.value as EventBuilder
                 val anchor = this.extra as fg
                 anchor.h = false
                 val fg2 = this.extra as fg
                 fg2.f = false
-                w_.T = of(fg2)
+                w_.transportName = of(fg2)
                 try {
                     rg.b()
                     val event = yb(w_)
@@ -1048,12 +1049,12 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
      * encoders. anchor.h is true only for 0, since (0 xor 1) == 1.
      */
     fun encodeLogsWithFormat(useJsonProtoEnabled: Int): ByteArray {
-        val w_ = this.value as a0.w_2
+        val w_ = this.value as EventBuilder
         val anchor = this.extra as fg
         anchor.h = 1 == (useJsonProtoEnabled xor 0x1)
         val fgNew = this.extra as fg
         fgNew.f = false
-        w_.T = gg(fgNew)
+        w_.transportName = gg(fgNew)
         try {
             kh.b()
             val c = kh.c
