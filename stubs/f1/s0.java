@@ -1,5 +1,6 @@
-// Stand-in for an unidentified Compose class (R8 name f1.s0): the code only names it as a type; the stand-in makes none.
+// Stand-in for androidx.collection's ObjectIntMap helpers (R8 name f1.s0): a is the shared empty object-int map.
 package f1;
 
 public class s0 {
+    public static final e0_2 a = new e0_2(0);
 }

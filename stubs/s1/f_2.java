@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent / LazyListScope (R8 name s1.f_2): keeps the items its content adds and shows every one of them once, in order.
+// Stand-in for Compose foundation's LazyListIntervalContent / LazyListScope (R8 name s1.f_2): keeps the items its content adds and shows every one of them once, in order; a is the interval list (count and a vector of t1.i_2), kept in step.
 package s1;
 
 import java.util.ArrayList;
@@ -10,13 +10,31 @@ import kotlin.jvm.functions.Function4;
 
 public class f_2 implements LazyListScope, lazy.LazyListScope, lazy.ListScope {
     private final List<Object[]> intervals = new ArrayList<>();
+    public final Intervals a = new Intervals();
+
+    // Compose's MutableIntervalList: the item count and the intervals (t1.i_2) in a vector.
+    public static class Intervals {
+        public int count;
+        public Object value = new s2.b_2(new Object[16]);
+
+        void add(int size, ac.c_2 key) {
+            if (size > 0) {
+                r9.b_2 content = new r9.b_2();
+                content.U = key;
+                ((s2.b_2) value).c(new t1.i_2(count, size, content));
+                count += size;
+            }
+        }
+    }
 
     public static void a(f_2 scope, Object key, Object content) {
         scope.intervals.add(new Object[] {1, key, content});
+        scope.a.add(1, key == null ? null : index -> key);
     }
 
     public void b(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
+        a.add(count, key == null ? null : index -> ((Function1) key).invoke(index));
     }
 
     @Override
