@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log encoder's fallback encoder (R8 name app.core.t0_2): the same body as q9.c0_2, it throws for a value with no encoder.
+package app.core;
+
+public class t0_2 extends q9.c0_2 {
+}
