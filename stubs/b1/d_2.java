@@ -35,29 +35,6 @@ public class d_2 implements app.savedstate.RegistryEntry {
         }
     }
 
-    /** A tint typed array: U the context, V the styled attributes obtained for attrs. */
-    public static d_2 y(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
-        d_2 styled = new d_2(0);
-        styled.U = context;
-        styled.V = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
-        return styled;
-    }
-
-    public ColorStateList l(int index) {
-        return ((TypedArray) this.V).getColorStateList(index);
-    }
-
-    public void A() {
-        ((TypedArray) this.V).recycle();
-    }
-
-    /** Records the call's arguments in target, index and flag. */
-    public void B(Object target, int index, boolean flag) {
-        this.target = target;
-        this.index = index;
-        this.flag = flag;
-    }
-
     public d_2(f1.n0_2 providers, Object key, Object valueProvider, int kind, boolean flag) {
         this.kind = kind;
         this.providers = providers;
@@ -90,5 +67,28 @@ public class d_2 implements app.savedstate.RegistryEntry {
 
     public Object get() {
         return this.U;
+    }
+
+    /** A tint typed array: U the context, V the styled attributes obtained for attrs. */
+    public static d_2 y(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        d_2 styled = new d_2(0);
+        styled.U = context;
+        styled.V = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        return styled;
+    }
+
+    public ColorStateList l(int index) {
+        return ((TypedArray) this.V).getColorStateList(index);
+    }
+
+    public void A() {
+        ((TypedArray) this.V).recycle();
+    }
+
+    /** Records the call's arguments in target, index and flag. */
+    public void B(Object target, int index, boolean flag) {
+        this.target = target;
+        this.index = index;
+        this.flag = flag;
     }
 }
