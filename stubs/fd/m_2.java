@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector PathBuilder (R8 name fd.m_2): keeps the path commands as text nodes; nothing is drawn.
+// Stand-in for Compose UI's vector PathBuilder (R8 name fd.m_2), merged with a list builder (a(item) adds): keeps the path commands as text nodes; nothing is drawn.
 package fd;
 
 import java.util.ArrayList;
@@ -9,6 +9,10 @@ public class m_2 {
     public final List<Object> nodes = a;
 
     public m_2(int capacity) {
+    }
+
+    public void a(Object item) {
+        a.add(item);
     }
 
     private m_2 add(String command, float... values) {
