@@ -7,9 +7,23 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 public interface d_2<T> {
     void a(T value, Context context) throws IOException;
+
+    /** The encoder registered for value's class, else the fallback; with neither it throws. */
+    @SuppressWarnings("unchecked")
+    static d_2<Object> find(Map<?, ?> objectEncoders, d_2<?> fallback, Object value) {
+        d_2<Object> encoder = (d_2<Object>) objectEncoders.get(value.getClass());
+        if (encoder == null) {
+            if (fallback == null) {
+                throw new b_2("No encoder for " + value.getClass());
+            }
+            encoder = (d_2<Object>) fallback;
+        }
+        return encoder;
+    }
 
     /** The field writer that every encoder context here implements (Firebase's ObjectEncoderContext). */
     interface Context {

@@ -48,13 +48,7 @@ public class e_2 implements ba.d_2.Context {
             }
             json.endArray();
         } else {
-            ba.d_2<Object> encoder = (ba.d_2<Object>) objectEncoders.get(value.getClass());
-            if (encoder == null) {
-                if (fallback == null) {
-                    throw new ba.b_2("No encoder for " + value.getClass());
-                }
-                encoder = fallback;
-            }
+            ba.d_2<Object> encoder = ba.d_2.find(objectEncoders, fallback, value);
             json.beginObject();
             encoder.a(value, this);
             json.endObject();

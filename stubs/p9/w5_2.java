@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus (R8-merged static p9.w5_2): c(a, b) is a + b, given as a Sum whose U(c) adds c in turn; the Sum hands every call on to the real combined context.
+// Stand-in for CoroutineContext.plus (R8-merged static p9.w5_2): c(a, b) is a + b, given as a Sum whose U(c) adds c in turn; a Sum hands every call on to the real context it wraps.
 package p9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +9,10 @@ public final class w5_2 {
         return new Sum(first.plus(second));
     }
 
-    public static final class Sum implements CoroutineContext {
+    public static class Sum implements CoroutineContext {
         public final CoroutineContext context;
 
-        Sum(CoroutineContext context) {
+        protected Sum(CoroutineContext context) {
             this.context = context;
         }
 

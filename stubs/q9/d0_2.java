@@ -52,13 +52,7 @@ public class d0_2 implements ba.d_2.Context {
             key(tag, 0);
             varint(((Enum<?>) value).ordinal());
         } else {
-            ba.d_2<Object> encoder = (ba.d_2<Object>) objectEncoders.get(value.getClass());
-            if (encoder == null) {
-                if (fallback == null) {
-                    throw new ba.b_2("No encoder for " + value.getClass());
-                }
-                encoder = fallback;
-            }
+            ba.d_2<Object> encoder = ba.d_2.find(objectEncoders, fallback, value);
             ByteArrayOutputStream nested = new ByteArrayOutputStream();
             encoder.a(value, new d0_2(nested, objectEncoders, valueEncoders, fallback));
             bytes(tag, nested.toByteArray());

@@ -5,13 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class a_2 {
-    public final Object cameraMetadata;
-    public final Object streamConfigurationMap;
     private final Quirks quirks = new Quirks(Collections.emptyList());
 
     public a_2(Object cameraMetadata, Object streamConfigurationMap) {
-        this.cameraMetadata = cameraMetadata;
-        this.streamConfigurationMap = streamConfigurationMap;
     }
 
     public Quirks a() {

@@ -1,14 +1,7 @@
-// Stand-in for camera2-pipe's flash control (R8 name u.k0_2): holds the camera properties, auto-flash mode and threads the camera graph builds it from; plain holder, no camera.
+// Stand-in for camera2-pipe's flash control (R8 name u.k0_2): built from the camera properties, auto-flash mode and threads that the camera graph passes, and keeps none of them; a shell, no camera.
 package u;
 
 public class k0_2 {
-    public final Object cameraProperties;
-    public final Object flashMode;
-    public final Object threads;
-
     public k0_2(Object cameraProperties, Object flashMode, Object threads) {
-        this.cameraProperties = cameraProperties;
-        this.flashMode = flashMode;
-        this.threads = threads;
     }
 }

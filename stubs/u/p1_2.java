@@ -7,12 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class p1_2 {
     public final CoroutineScope scope;
-    public final Executor executor;
-    public final CoroutineDispatcher dispatcher;
 
     public p1_2(CoroutineScope scope, Executor executor, CoroutineDispatcher dispatcher) {
         this.scope = scope;
-        this.executor = executor;
-        this.dispatcher = dispatcher;
     }
 }

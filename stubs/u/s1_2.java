@@ -1,10 +1,7 @@
-// Stand-in for camera2-pipe's metering regions control (R8 name u.s1_2): holds the metering regions the camera graph builds it from; plain holder, no camera.
+// Stand-in for camera2-pipe's metering regions control (R8 name u.s1_2): built from the metering regions that the camera graph passes, and keeps none of them; a shell, no camera.
 package u;
 
 public class s1_2 {
-    public final Object meteringRegions;
-
     public s1_2(Object meteringRegions) {
-        this.meteringRegions = meteringRegions;
     }
 }

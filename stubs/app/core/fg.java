@@ -2,7 +2,6 @@
 package app.core;
 
 public final class fg {
-    public final int kind;
     public Object a;
     public Object b;
     public Object c;
@@ -16,6 +15,5 @@ public final class fg {
     public Object k;
 
     public fg(int kind) {
-        this.kind = kind;
     }
 }
