@@ -12,6 +12,7 @@ import java.util.List;
 
 public final class h {
     public final Object a = new Object();
+    public Object h_2;
     public p0.d_2 b;
     public Object c = p0.d_2.of(null);
     public e0.w_2 d;

@@ -2,6 +2,7 @@
 package a2;
 
 public class c_2 {
+    public static Object b;
     public Object a;
     public Object Q(Object p0) {
         return null;

@@ -8,13 +8,11 @@ import android.util.AttributeSet;
 import java.util.HashMap;
 import java.util.List;
 
-public class d_2 implements app.savedstate.RegistryEntry {
+public class d_2 extends DrawTarget implements app.savedstate.RegistryEntry {
     public final int kind;
     public Object U;
     public Object V;
     public Object W;
-    public l3.p_2 canvas;
-    public long size;
     private final f1.n0_2 providers;
     private final Object key;
     private final Object valueProvider;

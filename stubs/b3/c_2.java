@@ -2,4 +2,11 @@
 package b3;
 
 public class c_2 {
+    public Saver T;
+    public Object W;
+
+    /** The saver a saveable value is saved with. */
+    public interface Saver {
+        Object g(c_2 scope, Object value);
+    }
 }

@@ -2,4 +2,9 @@
 package b3;
 
 public class i_2 {
+    public Object value;
+
+    public Object b() {
+        return value;
+    }
 }

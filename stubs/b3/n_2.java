@@ -2,4 +2,10 @@
 package b3;
 
 public class n_2 {
+    public StateSaver V;
+
+    /** Writes its state into a bundle. */
+    public interface StateSaver {
+        void saveTo(android.os.Bundle bundle);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime saveable class (R8 name b3.p_2): the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose runtime saveable's RememberSaveableKt (R8 name b3.p_2): d is rememberSaveable; nothing is remembered, so it makes the value with its initializer.
 package b3;
 
 public class p_2 {
+    public static Object d(Object[] inputs, Object saver, ac.a_2 init, q2.p_2 composer, int changed, int defaults) {
+        return init.b();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (R8 name b5.f_2): a boxed dp value.
 package b5;
 
-public class f_2 {
+public class f_2 implements app.units.Dimension {
     public final float T;
 
     public f_2(float value) {
@@ -10,6 +10,11 @@ public class f_2 {
 
     public f_2(int value) {
         this((float) value);
+    }
+
+    @Override
+    public float getValue() {
+        return T;
     }
 
     public static boolean b(float first, float second) {

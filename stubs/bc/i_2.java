@@ -4,6 +4,7 @@ package bc;
 public abstract class i_2 {
     public final int arity;
     public final Object receiver;
+    public final Object U;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -13,9 +14,14 @@ public abstract class i_2 {
         this(arity, null, owner, name, signature, flags);
     }
 
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.U = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -2,6 +2,13 @@
 package c2;
 
 public class r_2 {
+    /** Options that allow the pending intent to start an activity from the background (API 34+). */
+    public static android.app.ActivityOptions f(android.app.ActivityOptions options) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
+        return options;
+    }
     public static Object f(Object p0) {
         return null;
     }

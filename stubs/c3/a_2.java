@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's items(list, key) index adapter merged into R8 class c3.a_2: the key of the item at an index.
+// Stand-in for Compose foundation's items(list, key) / itemsIndexed(list, key) index adapter merged into R8 class c3.a_2: the key of the item at an index.
 package c3;
 
 import java.util.List;
@@ -16,6 +16,11 @@ public class a_2 implements ac.c_2 {
 
     @Override
     public Object l(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+        int at = ((Number) index).intValue();
+        // items(list, key) keys by the item, itemsIndexed(list, key) by the index and the item.
+        if (key instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) key).invoke(items.get(at));
+        }
+        return ((kotlin.jvm.functions.Function2) key).invoke(at, items.get(at));
     }
 }

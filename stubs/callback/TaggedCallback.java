@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged onDispose results of Compose's DisposableEffect (name callback.TaggedCallback): keeps its kind and target; nothing is disposed here.
 package callback;
 
-public final class TaggedCallback implements runtime.Disposer {
+public class TaggedCallback implements runtime.Disposer {
     public final int kind;
     public final Object target;
 

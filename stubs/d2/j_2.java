@@ -2,4 +2,8 @@
 package d2;
 
 public class j_2 {
+    /** The node's value; no layout nodes exist here, so there is none. */
+    public static Object b(Object node) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package d2;
 
 public class l_2 {
+    public boolean g0;
 }

@@ -2,6 +2,6 @@
 package dragscroll;
 
 public class DragScrollState {
-    public Object offset;
-    public Object orientation;
+    public final q2.z0_2 offset = new q2.z0_2(0f);
+    public final q2.u0_2 orientation = new q2.u0_2(app.camera.task.Orientation.Vertical);
 }

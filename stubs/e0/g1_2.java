@@ -26,6 +26,11 @@ public class g1_2 {
     public Object f;
     public Object g;
     public Object h;
+    // The fling's scrollBy on this merged name: nothing scrolls here, so all of delta is consumed.
+    public float c(m1.z2_2 scope, float delta) {
+        return delta;
+    }
+
     public static void a(g1_2 owner, m1.b3_2 state, m1.w1_2 event, float first, float second) {
     }
 }

@@ -2,7 +2,10 @@
 package e2;
 
 public class e_2 {
-    public Object O(Object p0) {
+    public Object v0() {
         return null;
+    }
+    public long O(Object coordinates) {
+        return 0L;
     }
 }

@@ -2,6 +2,7 @@
 package e4;
 
 public class UiNode {
+    public b5.m_2 u0 = b5.m_2.Ltr;
     public int depth;
     public boolean isDeactivated;
     public boolean needsPositionDispatch;

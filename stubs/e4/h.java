@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion (R8 name e4.h): the node constructor and setters the layouts pass to the composer.
 package e4;
 
-public final class h {
+public final class h implements i_2 {
     public static final h INSTANCE = new h();
     public static final f_2 b = new f_2("Constructor");
     public static final f_2 d = new f_2("SetModifier");

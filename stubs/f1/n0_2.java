@@ -91,6 +91,16 @@ public class n0_2 {
         return ~index;
     }
 
+    /** Removes every entry. */
+    public void b() {
+        allocate(capacity);
+        e = 0;
+    }
+
+    public void a() {
+        b();
+    }
+
     public boolean b(Object key) {
         return indexOf(key) >= 0;
     }
@@ -111,6 +121,10 @@ public class n0_2 {
         c[index] = null;
         e--;
         return value;
+    }
+
+    public void put(Object key, Object value) {
+        m(key, value);
     }
 
     public void m(Object key, Object value) {

@@ -45,6 +45,10 @@ public class i1_2 extends FrameLayout {
             provided.put(j1_2.h, new b5.d_2(metrics.density, getResources().getConfiguration().fontScale));
             provided.put(j1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? b5.m_2.Rtl : b5.m_2.Ltr);
             provideAndroidLocals(provided);
+            androidx.lifecycle.u_2 owner = getContext() instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) getContext() : androidx.lifecycle.q0_2.d(this);
+            if (owner != null) {
+                provided.put(l6.c_2.a, owner);
+            }
             content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(provided)), 0);
         }
     }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m_2 {
-    public final List<Object> a = new ArrayList<>();
-    public final List<Object> nodes = a;
+    public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = a;
 
     public m_2(int capacity) {
     }

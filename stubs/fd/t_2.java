@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class t_2 implements HttpClient {
-    public final Object a;
+    /** The dispatcher: R8 merged OkHttp's Dispatcher into ApiClient. */
+    public final app.camera.coroutines.ApiClient a;
     public final List<Object> b;
     public final List<Object> c;
     public final Object d;
@@ -38,7 +39,7 @@ public class t_2 implements HttpClient {
     public final okhttp3.OkHttpClient client;
 
     public t_2(s_2 builder) {
-        this.a = builder.a;
+        this.a = (app.camera.coroutines.ApiClient) builder.a;
         this.b = builder.c;
         this.c = builder.d;
         this.d = builder.e;
@@ -83,7 +84,7 @@ public class t_2 implements HttpClient {
     }
 
     public final jd.q_2 a(v_2 request) {
-        return new jd.q_2(client.newCall(request.request));
+        return new jd.q_2(this, client.newCall(request.request));
     }
 
     @Override

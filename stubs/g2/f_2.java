@@ -2,9 +2,9 @@
 package g2;
 
 public class f_2 {
-    public Object k0;
-    public Object l0_2;
-    public Object m0;
-    public Object n0;
+    public u4.v_2 k0;
+    public x1.i0_2 l0_2;
+    public boolean m0;
+    public u4.p_2 n0;
     public i2.s0 o0;
 }

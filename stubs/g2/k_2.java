@@ -2,4 +2,5 @@
 package g2;
 
 public class k_2 {
+    public android.view.View b;
 }

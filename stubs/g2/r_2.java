@@ -2,4 +2,5 @@
 package g2;
 
 public class r_2 {
+    public android.view.View a;
 }

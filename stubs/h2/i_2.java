@@ -2,4 +2,5 @@
 package h2;
 
 public class i_2 {
+    public Object r0;
 }

@@ -2,9 +2,14 @@
 package i1;
 
 public class a1_2 {
-    public Object f;
+    public long f;
     public Object g;
+    public t1_2 e;
     public i1.t0_2 n;
+    public static Object l(a1_2 transition, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void p() {
     }
     public void s() {

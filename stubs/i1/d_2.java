@@ -1,27 +1,27 @@
-// Stand-in for Compose animation-core's Animatable (R8 name i1.d_2): holds its value; an animation sets the target at once.
+// Stand-in for Compose animation-core's Animatable (R8 name i1.d_2): holds its value in c (its animation state); an animation sets the target at once.
 package i1;
 
 public class d_2 implements AnimatedFloat, animation.AnimatedValue {
-    public Object c;
+    public final l_2 c;
 
     public d_2(Object value) {
-        this.c = value;
+        this.c = new l_2(value);
     }
 
     public d_2(Object value, Object converter, Object visibilityThreshold, int defaults) {
-        this.c = value;
+        this.c = new l_2(value);
     }
 
     public Object d() {
-        return c;
+        return c.getValue();
     }
 
     public Object value() {
-        return c;
+        return c.getValue();
     }
 
     public Object current() {
-        return c;
+        return c.getValue();
     }
 
     public static Object a(d_2 animatable, Object value) {
@@ -30,7 +30,7 @@ public class d_2 implements AnimatedFloat, animation.AnimatedValue {
 
     public static Object c(d_2 animatable, float targetValue, Object spec, Object initialVelocity, Object continuation,
             int defaults) {
-        animatable.c = targetValue;
+        animatable.c.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
     public static Object c(d_2 animatable, float targetValue, Object spec, Object initialVelocity, int defaults) {

@@ -20,4 +20,8 @@ public class e_2 {
 
     public static void q(Object frameScope, Object binding) {
     }
+
+    public static Object g(Object animation, float target, Object spec, boolean sequential, Object onFrame, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

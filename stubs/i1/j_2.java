@@ -2,8 +2,8 @@
 package i1;
 
 public class j_2 {
-    public Object a;
-    public Object e;
+    public i1.z1_2 a;
+    public q2.d1_2 e;
     public Object f;
     public void a() {
     }

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.animation.core (Transition / TransitionState / AnimationScope / InfiniteTransition ...) (name i1.l_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose animation-core's AnimationState (R8 name i1.l_2): a state holding the value; U is that value state (itself).
 package i1;
 
-public class l_2 {
-    public Object U;
+public class l_2 extends q2.u0_2 {
+    public final q2.u0_2 U = this;
+
+    public l_2() {
+        super(null);
+    }
+
+    public l_2(Object value) {
+        super(value);
+    }
 }

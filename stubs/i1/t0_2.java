@@ -2,9 +2,9 @@
 package i1;
 
 public class t0_2 {
-    public Object a;
+    public long a;
     public Object b;
-    public Object e;
-    public Object g;
-    public Object h;
+    public m_2 e;
+    public long g;
+    public long h;
 }

@@ -2,4 +2,5 @@
 package i1;
 
 public class z1_2 {
+    public ac.c_2 b;
 }

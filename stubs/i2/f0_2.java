@@ -2,7 +2,7 @@
 package i2;
 
 public class f0_2 {
-    public static final Object c = new Object();
+    public static final long c = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
     public static final Object b = new Object();
     public static i1.n_2 a = null;
 }

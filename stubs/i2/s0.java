@@ -2,24 +2,24 @@
 package i2;
 
 public class s0 {
-    public Object b;
+    public u4.p_2 b;
     public x1.i0_2 d;
     public Object g;
-    public Object q;
-    public Object w;
-    public Object i() {
+    public final q2.u0_2 q = new q2.u0_2(null);
+    public q2.u0_2 w;
+    public k3.Offset i() {
         return null;
     }
-    public Object j() {
+    public boolean j() {
+        return false;
+    }
+    public boolean k() {
+        return false;
+    }
+    public p4.g_2 m() {
         return null;
     }
-    public Object k() {
-        return null;
-    }
-    public Object m() {
-        return null;
-    }
-    public Object n() {
+    public u4.v_2 n() {
         return null;
     }
     public void q(Object p0) {

@@ -2,5 +2,10 @@
 package i2;
 
 public class w_2 {
-    public Object U;
+    public Drag U;
+
+    // What U is: c(position, adjustment) updates the selection to a drag position.
+    public interface Drag {
+        void c(long position, u_2 adjustment);
+    }
 }

@@ -2,4 +2,11 @@
 package k1;
 
 public class a1_2 {
+    public k1_2 m0;
+    public Signals r0;
+
+    /** The node's signal channel: a(continuation) waits for the next signal. */
+    public interface Signals {
+        Object a(Object continuation);
+    }
 }

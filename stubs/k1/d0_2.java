@@ -2,4 +2,10 @@
 package k1;
 
 public class d0_2 {
+    public Source h0;
+
+    /** The node's state: a() its flow of values. */
+    public interface Source {
+        qc.h a();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (name k1.i0_2): as a Function0, ids 16 to 18 unregister a camera availability callback; the other ids do nothing.
+// Stand-in for an R8-merged lambda class (name k1.i0_2): as a Function0, ids 16 to 18 unregister a camera availability callback; id 7 is Coil's registry entry, the list of one (factory, type) pair; the other ids do nothing.
 package k1;
 
 import android.hardware.camera2.CameraManager;
@@ -25,6 +25,9 @@ public class i0_2 implements Function0<Object> {
         if (id >= 16 && id <= 18 && second instanceof CameraManager.AvailabilityCallback) {
             CameraManager manager = first instanceof y.m0_2 ? ((y.m0_2) first).V : (CameraManager) first;
             manager.unregisterAvailabilityCallback((CameraManager.AvailabilityCallback) second);
+        }
+        if (id == 7) {
+            return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,8 @@
-// Stand-in for a Compose foundation default (R8 name k1.t1_2): a value made from its kind.
+// Stand-in for Compose foundation's ScrollState (R8 name k1.t1_2): a thin class over app.border.ActionHolder, made with its initial value.
 package k1;
 
-public class t1_2 {
-    public final int kind;
-
-    public t1_2(int kind) {
-        this.kind = kind;
+public class t1_2 extends app.border.ActionHolder {
+    public t1_2(int initial) {
+        super(initial);
     }
 }

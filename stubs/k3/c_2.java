@@ -14,6 +14,22 @@ public class c_2 implements geometry.Bounds {
         this.d = bottom;
     }
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     public boolean a(long offset) {
         float x = b_2.x(offset);
         float y = b_2.y(offset);

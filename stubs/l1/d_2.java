@@ -2,7 +2,9 @@
 package l1;
 
 public class d_2 {
-    public Object a;
+    public final java.util.List a = new java.util.ArrayList();
+    public void a(Object content, Object composer, int changed) {
+    }
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 }

@@ -2,4 +2,5 @@
 package l3;
 
 public interface h extends PathWrapper {
+    k3.c_2 bounds();
 }

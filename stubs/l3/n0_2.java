@@ -9,4 +9,8 @@ public class n0_2 extends n_2 {
         this.a = value;
         this.value = value;
     }
+
+    public long getColor() {
+        return value;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaHolder implements ac.e_2, ac.f_2, ac.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaHolder implements kb.e_2, ac.e_2, ac.f_2, ac.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -3,5 +3,5 @@ package m1;
 
 public class f1_2 {
     public Object C0;
-    public Object G0;
+    public boolean G0;
 }

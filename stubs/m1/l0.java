@@ -3,5 +3,5 @@ package m1;
 
 public class l0 {
     public long a;
-    public Object b;
+    public boolean b;
 }

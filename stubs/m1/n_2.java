@@ -2,9 +2,14 @@
 package m1;
 
 public class n_2 {
-    public Object B0;
+    public Delta B0;
     public Object C0;
-    public Object k1() {
-        return null;
+    public boolean k1() {
+        return false;
+    }
+
+    // What B0 is: b(delta) turns a drag delta into the value handed to the drag callback.
+    public interface Delta {
+        Object b(float delta);
     }
 }

@@ -2,4 +2,6 @@
 package m1;
 
 public class p_2 {
+    public static void a(p_2 callback, Object value) {
+    }
 }

@@ -3,5 +3,5 @@ package m1;
 
 public class r_2 {
     public Object V;
-    public Object a;
+    public final s2.b_2 a = new s2.b_2(new Object[16]);
 }

@@ -2,6 +2,6 @@
 package m1;
 
 public class x_2 {
-    public Object a;
-    public Object b;
+    public ac.a_2 a;
+    public nc.l_2 b;
 }

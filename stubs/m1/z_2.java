@@ -3,13 +3,13 @@ package m1;
 
 public class z_2 {
     public app.camera.task.b3_2 i0;
-    public Object j0;
-    public Object k0;
+    public boolean j0;
+    public ac.a_2 k0;
     public m1.r_2 l0;
-    public Object m0;
-    public Object n0;
-    public static Object O0(Object p0, Object p1, long p2) {
-        return null;
+    public boolean m0;
+    public long n0;
+    public static float O0(Object p0, Object p1, long p2) {
+        return 0f;
     }
     public static boolean P0(Object p0, Object p1, long p2, long p3, int p4) {
         return false;

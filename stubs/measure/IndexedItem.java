@@ -2,6 +2,6 @@
 package measure;
 
 public class IndexedItem {
-    public Object offset;
-    public Object size;
+    public int offset;
+    public int size;
 }

@@ -3,4 +3,5 @@ package n2;
 
 public class m6_2 {
     public static m6_2 ActionPerformed = new m6_2();
+    public static m6_2 Dismissed = new m6_2();
 }

@@ -6,6 +6,8 @@ public interface DrawScope {
 
     float toPx(float dp);
 
+    b1.DrawTarget drawTarget();
+
     float toPx(int dp);
 
     static void drawOval(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
@@ -15,5 +17,9 @@ public interface DrawScope {
     }
 
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
+
+    // The line form (start, end, stroke width, cap) that the code calls under the same name.
+    static void drawRoundRect(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 }

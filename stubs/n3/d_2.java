@@ -10,7 +10,14 @@ public abstract class d_2 implements DrawScope, drawscope.DrawScope, app.draw.Dr
         return z((float) dp);
     }
 
-    public abstract Object E();
+    public abstract b1.d_2 E();
+
+    public abstract b5.m_2 getLayoutDirection();
+
+    @Override
+    public b1.DrawTarget drawTarget() {
+        return E();
+    }
 
     @Override
     public long size() {

@@ -2,7 +2,7 @@
 package navigation;
 
 public class NavEntry extends q6.d_2 {
-    public final Object registry = null;
+    public final observation.ObserverHost registry = new observation.ObserverHost();
 
     public NavEntry(q6.n_2 destination, String id, android.os.Bundle arguments) {
         super(destination, id, arguments);

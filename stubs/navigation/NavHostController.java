@@ -12,7 +12,7 @@ public class NavHostController extends q6.t_2 {
     public final Context context;
     public final t6.e_2 graph;
     public final List listeners = new ArrayList();
-    public Object changeFlag;
+    public final support.ChangeFlag changeFlag = new support.ChangeFlag();
     public boolean enableBackCallback = true;
 
     public NavHostController(Context context) {

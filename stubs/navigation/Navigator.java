@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.Navigator (name navigation.Navigator): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose UI's FocusManager (name navigation.Navigator): j3.l_2 implements it, and it is a refresh.Refresher, as the code passes one for the other.
 package navigation;
 
-public class Navigator {
+public interface Navigator extends refresh.Refresher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name nc.l_2): the real cancellable continuation, resumeWith spelled f.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name nc.l_2): the real cancellable continuation, resumeWith spelled f, isActive y.
 package nc;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,13 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public void f(Object result) {
         resumeWith(result);
+    }
+
+    public boolean y() {
+        return isActive();
+    }
+
+    public Object result() {
+        return getResult();
     }
 }

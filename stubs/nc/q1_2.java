@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred / JobSupport (R8 name nc.q1_2): the real interfaces, getCompleted spelled E, complete T, cancel t, invokeOnCompletion R.
+// Stand-in for kotlinx.coroutines.CompletableDeferred / JobSupport (R8 name nc.q1_2): the real interfaces, getCompleted spelled E, complete T, cancel t, invokeOnCompletion R. U reads a JobSupport's parent handle.
 package nc;
 
 import java.util.concurrent.CancellationException;
@@ -15,6 +15,10 @@ public interface q1_2 extends CompletableDeferred<Object>, f0_2, f1_2 {
                         : method.invoke(real, args));
     }
 
+    default Object r(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
     default Object E() {
         return getCompleted();
     }
@@ -29,5 +33,14 @@ public interface q1_2 extends CompletableDeferred<Object>, f0_2, f1_2 {
 
     default DisposableHandle R(Function1 handler) {
         return invokeOnCompletion(handler);
+    }
+
+    /** JobSupport's parent-handle field (R8 name U), read through the real JobSupport. */
+    ParentHandle U = new ParentHandle();
+
+    final class ParentHandle {
+        public Object get(Object job) {
+            return ((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+        }
     }
 }

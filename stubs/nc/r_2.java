@@ -12,6 +12,10 @@ public class r_2 extends AbstractCoroutine<Object> implements g0_2, coroutines.B
         coroutines.JobImpl, z_2.All, pb.c_2.All {
     private final boolean standalone;
 
+    public r_2() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, true, false);
+    }
+
     public r_2(CoroutineContext parentContext, boolean active, boolean standalone) {
         super(parentContext, true, active);
         this.standalone = standalone;

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias nc.z_2): the real interface, getCoroutineContext spelled n; of() gives a scope every alias type.
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias nc.z_2): the real interface, getCoroutineContext spelled n; of() gives a scope every alias type; it is also an nc.CoroutineScope.
 package nc;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends CoroutineScope, nc.CoroutineScope {
     interface All extends z_2, nc.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, async.CoroutineScope {
     }
 

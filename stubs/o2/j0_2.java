@@ -2,5 +2,5 @@
 package o2;
 
 public class j0_2 {
-    public Object a;
+    public final q2.u0_2 a = new q2.u0_2(null);
 }

@@ -11,6 +11,10 @@ public class l0 extends ranges.Range {
         this.a = packed;
     }
 
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public static boolean c(long range) {
         return start(range) == end(range);
     }

@@ -10,7 +10,7 @@ public final class d_2 {
     public final List<?> d;
     public final List<?> e;
 
-    public d_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetcherFactories, List<?> decoderFactories) {
+    public d_2(List<Object> interceptors, List<Object> mappers, List<Object> keyers, List<Object> fetcherFactories, List<Object> decoderFactories) {
         this.a = interceptors;
         this.b = mappers;
         this.c = keyers;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
+// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp (the registered network fetcher's client, else the call factory), decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
 package p7;
 
 import android.graphics.Bitmap;
@@ -19,6 +19,13 @@ public final class q_2 extends app.loader.Loader {
         Object cache = options.c == null ? null : options.c.getValue();
         this.memory = cache instanceof app.cache.MemoryCache ? (app.cache.MemoryCache) cache : new app.cache.MemoryCache(32);
         Object factory = options.e == null ? null : options.e.getValue();
+        for (Object entry : this.c.d) {
+            Object pair = entry instanceof kotlin.jvm.functions.Function0 ? ((java.util.List<?>) ((kotlin.jvm.functions.Function0<?>) entry).invoke()).get(0) : entry;
+            Object fetcher = pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : pair;
+            if (fetcher instanceof app.network.fetch.j_2) {
+                factory = ((app.network.fetch.j_2) fetcher).client();
+            }
+        }
         if (factory instanceof okhttp3.Call.Factory) {
             this.calls = (okhttp3.Call.Factory) factory;
         } else if (factory instanceof fd.t_2) {

@@ -6,7 +6,19 @@ public class a1_2 extends u0_2 {
         super(value);
     }
 
+    public void i(int value) {
+        setValue(value);
+    }
+
     public int h() {
         return ((Number) getValue()).intValue();
+    }
+
+    public int value() {
+        return h();
+    }
+
+    public void set(int value) {
+        setValue(value);
     }
 }

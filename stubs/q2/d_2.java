@@ -1,12 +1,12 @@
-// Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter (R8 name q2.d_2): a frame callback and its continuation.
+// Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter (R8 name q2.d_2): its continuation (a) and its frame callback (b).
 package q2;
 
 public class d_2 {
-    public final Object a;
-    public final Object b;
+    public final nc.l_2 a;
+    public final ac.c_2 b;
 
-    public d_2(Object onFrame, Object continuation) {
-        this.a = onFrame;
-        this.b = continuation;
+    public d_2(ac.c_2 onFrame, nc.l_2 continuation) {
+        this.a = continuation;
+        this.b = onFrame;
     }
 }

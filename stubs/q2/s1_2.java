@@ -8,6 +8,8 @@ public class s1_2 {
     public Object y;
     public kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p1_2.Idle);
 
-    public void y() {
+    /** The continuation waiting for work to resume; none waits here. */
+    public Object y() {
+        return null;
     }
 }

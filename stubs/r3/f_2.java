@@ -3,7 +3,7 @@ package r3;
 
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector, vector.VectorImage, vector.ConverterType, app.vector.ConverterType {
+public final class f_2 implements vector.ImageVector, vector.VectorImage, vector.ConverterType, app.vector.ConverterType, icons.ConverterType {
     public final String name;
     public final float width;
     public final float height;

@@ -2,7 +2,7 @@
 package r6;
 
 public class i_2 {
-    public Object c;
+    public final q2.u0_2 c = new q2.u0_2(Boolean.FALSE);
     public void b() {
     }
     public void c(Object p0) {

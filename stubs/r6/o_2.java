@@ -2,6 +2,9 @@
 package r6;
 
 public class o_2 {
+    public Object l(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
     public Object a() {
         return null;
     }

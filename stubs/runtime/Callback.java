@@ -1,5 +1,5 @@
-// Stand-in for an unidentified Compose class under the name runtime.Callback: the code only names it as a type; the stand-in makes none.
+// Stand-in for androidx.activity's OnBackPressedCallback enabled-changed callback under the name runtime.Callback: a function of no arguments (a functions.NoArgCallback).
 package runtime;
 
-public class Callback {
+public interface Callback extends functions.NoArgCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation class (name spacing.ItemSpacing): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for the two-corner photo shape value under the name spacing.ItemSpacing: an interface that app.components.ItemSpacing, the one that holds it, implements.
 package spacing;
 
-public class ItemSpacing {
+public interface ItemSpacing {
 }

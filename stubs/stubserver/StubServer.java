@@ -480,6 +480,7 @@ public final class StubServer {
         o.keySet().removeAll(List.of("n", "price", "extra", "only"));
         o.put("product_name_en", p.get("product_name"));
         o.put("ingredients_text_en", p.get("ingredients_text"));
+        o.put("ingredients_tags", ingredientTags(str(p, "ingredients_text")));
         Map<String, Object> n = per100g((List<?>) p.get("n"), "_100g");
         Object serving = p.get("serving_quantity");
         for (Map.Entry<String, Object> e : serving == null ? List.<Map.Entry<String, Object>>of() : new ArrayList<>(n.entrySet())) {
@@ -497,6 +498,18 @@ public final class StubServer {
         o.put("completeness", present / 8.0);
         o.put("last_modified_t", modified(p));
         return o;
+    }
+
+    // Ingredient tags from the English ingredients text: "Wheat flour, _milk_ (3%)." gives en:wheat-flour, en:milk.
+    private static List<String> ingredientTags(String text) {
+        List<String> tags = new ArrayList<>();
+        for (String part : text.split("[,;()]")) {
+            String slug = part.replace("_", "").replaceAll("[^\\p{L}\\p{N} -]", "").trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", "-");
+            if (slug.chars().anyMatch(Character::isLetter)) {
+                tags.add("en:" + slug);
+            }
+        }
+        return tags;
     }
 
     private static Map<String, Object> per100g(List<?> values, String suffix) {

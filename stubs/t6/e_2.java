@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavControllerImpl (R8 name t6.e_2): the real back stack of entries and the graph; navigate and pop change it.
+// Stand-in for Compose navigation's NavControllerImpl (R8 name t6.e_2): the real back stack of entries and the graph; navigate and pop change it, and z is the flow of its top entry.
 package t6;
 
 import java.util.ArrayList;
@@ -13,7 +13,8 @@ public class e_2 {
     public final List<q6.n_2> destinations = new ArrayList<>();
     public q6.n_2 c;
     public Object q;
-    public Object z;
+    private final kotlinx.coroutines.flow.MutableStateFlow topEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final qc.k0_2 z = new qc.f0_2(topEntry);
     public Object n;
     public Object d;
     public Object e;
@@ -29,6 +30,7 @@ public class e_2 {
 
     public void a(q6.n_2 destination, Bundle arguments, q6.d_2 entry, Object extras) {
         backQueue.add(new backstack.NavEntry(owner instanceof navigation.NavHostController ? (navigation.NavHostController) owner : null, destination, "entry-" + (++made), arguments));
+        topEntry.setValue(current());
     }
 
     public void adopt(e_2 earlier) {
@@ -41,6 +43,7 @@ public class e_2 {
             }
         }
         made = earlier.made;
+        topEntry.setValue(current());
     }
 
     public q6.n_2 g() {
@@ -70,6 +73,7 @@ public class e_2 {
                 backQueue.remove(backQueue.size() - 1);
             }
             backQueue.add(new backstack.NavEntry(owner instanceof navigation.NavHostController ? (navigation.NavHostController) owner : null, destination, "entry-" + (++made), arguments));
+            topEntry.setValue(current());
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -82,6 +86,7 @@ public class e_2 {
                 while (backQueue.size() > keep) {
                     backQueue.remove(backQueue.size() - 1);
                 }
+                topEntry.setValue(current());
                 return true;
             }
         }
@@ -93,6 +98,7 @@ public class e_2 {
             return false;
         }
         backQueue.remove(backQueue.size() - 1);
+        topEntry.setValue(current());
         return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the name textfield.TextLayoutInfo: focus, the value holder and the change callback; nothing is laid out.
+// Stand-in for Compose foundation's LegacyTextFieldState under the name textfield.TextLayoutInfo: focus, the value holder, the change callback and the pending job handle; nothing is laid out.
 package textfield;
 
 public class TextLayoutInfo {
@@ -7,6 +7,7 @@ public class TextLayoutInfo {
     public final ValueHolder valueHolder = new ValueHolder();
     public final TextState textState = new TextState();
     public boolean focused;
+    public hosting.Handle handle;
 
     public boolean hasFocus() {
         return focused;

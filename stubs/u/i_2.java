@@ -4,4 +4,8 @@ package u;
 public class i_2 {
     public i_2(Object stateListener, Object requestListener, Object config, Object cameraQuirks, Object requestControl, Object sessionOptions, Object cameraMetadata, Object cameraDevices, Object callbacks) {
     }
+
+    public Object a(int operatingMode, Object sessionConfig, boolean isExtensions, Object variant, Object extra, java.util.Map sessionParameters, java.util.Map streamParameters) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package u4;
 
 public interface p_2 {
     int b(int offset);
+
+    default int a(int offset) {
+        return offset;
+    }
 }

@@ -13,6 +13,10 @@ public class v_2 extends input.TextFieldValue {
         this.composition = composition;
     }
 
+    public p4.g_2 getAnnotated() {
+        return a;
+    }
+
     public static v_2 a(v_2 value, p4.g_2 text, long selection, int defaults) {
         return new v_2((defaults & 1) != 0 || text == null ? value.a : text, (defaults & 2) != 0 ? value.b : selection,
                 (defaults & 4) != 0 ? value.composition : null);

@@ -11,6 +11,9 @@ public class g_2 extends androidx.room.InvalidationTracker {
     public final h0_2 b;
     public final AtomicInteger e = new AtomicInteger();
     public final Object h = new Object();
+    /** The observer map (c) under its lock (d); observers are added to the real tracker, so it stays empty. */
+    public final Map<Object, Object> c = new java.util.LinkedHashMap<>();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
     public final String[] tables;
     private final Function0<Unit> refreshHook = () -> Unit.INSTANCE;
 

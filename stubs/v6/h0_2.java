@@ -34,4 +34,8 @@ public final class h0_2 {
         tracker.tracker.refreshVersionsSync();
         return java.util.Collections.emptySet();
     }
+
+    public Object e(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -79,9 +79,18 @@ public abstract class s_2 extends androidx.room.RoomDatabase implements app.data
         return e();
     }
 
+    // f() names the DAO classes and their converters as bc.f_2 class references; Room wants their KClasses.
     @Override
     protected Map getRequiredTypeConverterClasses() {
-        return f();
+        Map converters = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) f().entrySet()) {
+            List classes = new java.util.ArrayList();
+            for (Object converter : (List) entry.getValue()) {
+                classes.add(((bc.f_2) converter).kotlinClass);
+            }
+            converters.put(((bc.f_2) entry.getKey()).kotlinClass, classes);
+        }
+        return converters;
     }
 
     @Override

@@ -4,6 +4,6 @@ package x1;
 public class k0_2 {
     public static x1.k0_2 Autofill = null;
     public Object T;
-    public Object U;
-    public Object V;
+    public int U;
+    public int V;
 }

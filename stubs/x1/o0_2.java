@@ -2,7 +2,7 @@
 package x1;
 
 public class o0_2 {
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    public static long b(Object style, Object density, Object fontResolver) {
+        return 0L;
     }
 }

@@ -2,10 +2,10 @@
 package x1;
 
 public class x0_2 {
-    public Object a;
+    public b5.m_2 a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    public long f;
 }

@@ -2,8 +2,8 @@
 package x1;
 
 public class y0_2 {
-    public Object a;
-    public Object d(long p0) {
-        return null;
+    public p4.j0_2 a;
+    public long d(long position) {
+        return position;
     }
 }

@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraManager;
 public class m0_2 {
     public final a0.d0_2 T;
     public final CameraManager V;
+    public qc.h c0_3;
     public final String cameraId;
     public final Object job;
 

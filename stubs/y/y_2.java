@@ -8,11 +8,19 @@ public class y_2 {
     public final e0.z_2 c;
     public final Factory e;
     public final Object f = new Object();
+    public final Scopes a = new Scopes();
+    public final Scopes b = new Scopes();
     public final List<Object> g = new ArrayList<>();
 
     public y_2(e0.z_2 devices, Object component) {
         this.c = devices;
         this.e = new Factory(component);
+    }
+
+    /** The backend's coroutine scopes: a.a the one shutdown runs in, b.e the one shutdown cancels. */
+    public static final class Scopes {
+        public final kotlinx.coroutines.CoroutineScope a = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+        public final kotlinx.coroutines.CoroutineScope e = a;
     }
 
     public static final class Factory {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange (R8 name y3.u_2): a pointer's position (c) and whether it was consumed.
 package y3;
 
-public class u_2 {
+public class u_2 implements app.gestures.GestureEvent {
     public long c;
     public boolean consumed;
 
@@ -11,5 +11,15 @@ public class u_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    @Override
+    public long getPosition() {
+        return c;
+    }
+
+    @Override
+    public void consume() {
+        a();
     }
 }

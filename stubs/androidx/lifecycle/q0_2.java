@@ -23,6 +23,10 @@ public final class q0_2 {
         LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
     }
 
+    public static Object f(b1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -7,6 +7,7 @@ public class HttpRequestBuilder extends okhttp3.Request.Builder {
     public Object enabled;
     public Object visible;
     public Object locked;
+    public Object pending;
 
     public HttpRequestBuilder(int kind) {
         super();

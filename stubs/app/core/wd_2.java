@@ -4,4 +4,8 @@ package app.core;
 public final class wd_2 {
     public static void a(u1.g_2 node, bb.f0_2 request) {
     }
+
+    public static Object a(Object node, Object request, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,19 @@
 package app.draw;
 
 public interface DrawScope {
+    long size();
+
+    b1.DrawTarget drawTarget();
+
+    default b1.DrawTarget drawContext() {
+        return drawTarget();
+    }
+
+    default long center() {
+        long size = size();
+        return k3.b_2.pack(k3.b_2.x(size) / 2f, k3.b_2.y(size) / 2f);
+    }
+
     static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for an unidentified Compose class under the name app.graphics.CanvasFactory: the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose UI's AndroidCanvas_androidKt under the name app.graphics.CanvasFactory: the android.graphics.Canvas under a Compose canvas.
 package app.graphics;
 
 public class CanvasFactory {
+    public static android.graphics.Canvas nativeCanvas(l3.p_2 canvas) {
+        return ((l3.p_2.Android) canvas).canvas;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an unidentified Compose class under the name app.graphics.PathOutline: the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose UI's Outline.Generic under the name app.graphics.PathOutline; l3.d0_2 implements it.
 package app.graphics;
 
-public class PathOutline {
+public interface PathOutline {
+    l3.h getPath();
 }

@@ -1,5 +1,10 @@
-// Stand-in for an unidentified Compose class under the name app.graphics.RectangleOutline: the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose UI's Outline.Rectangle under the name app.graphics.RectangleOutline: an outline made of a rectangle.
 package app.graphics;
 
 public class RectangleOutline {
+    public final k3.c_2 rect;
+
+    public RectangleOutline(k3.c_2 rect) {
+        this.rect = rect;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an unidentified Compose class under the name app.graphics.TintFilter: the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose UI's BlendModeColorFilter under the name app.graphics.TintFilter: an l3.k_2.
 package app.graphics;
 
-public class TintFilter {
+public class TintFilter extends l3.k_2 {
+    public TintFilter(long color, int blendMode) {
+        super(color, blendMode);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an unidentified Compose class under the name app.node.LayoutNode: the code only names it as a type; the stand-in makes none.
+// Stand-in for Compose UI's TraversableNode under the name app.node.LayoutNode: a node that traversals by key visit (app.textmenu.TextContextMenuDataNode is one).
 package app.node;
 
-public class LayoutNode {
+public interface LayoutNode {
 }

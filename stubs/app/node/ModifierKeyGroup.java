@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Set* lambda types under the name app.node.ModifierKeyGroup.
+// Stand-in for a Compose UI ComposeUiNode.Companion node lambda type under the name app.node.ModifierKeyGroup; e4.f_2 implements it.
 package app.node;
 
-public class ModifierKeyGroup {
+public interface ModifierKeyGroup {
 }

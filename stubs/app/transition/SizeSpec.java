@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation (SharedTransitionScope / SizeTransform / Scale) (name app.transition.SizeSpec): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for the two-corner photo shape value under the name app.transition.SizeSpec: a thin class over app.components.ItemSpacing, the one that holds it.
 package app.transition;
 
-public class SizeSpec {
+public class SizeSpec extends app.components.ItemSpacing {
     public SizeSpec(float p0, float p1) {
+        super(p0, p1);
     }
     public SizeSpec() {
     }

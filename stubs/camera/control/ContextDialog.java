@@ -1,5 +1,10 @@
-// Stand-in for a Compose material3 class (name camera.control.ContextDialog): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for an unidentified Compose dialog (name camera.control.ContextDialog): show marks it shown; nothing is drawn.
 package camera.control;
 
 public class ContextDialog {
+    public boolean shown;
+
+    public void show() {
+        shown = true;
+    }
 }

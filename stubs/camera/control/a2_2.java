@@ -2,4 +2,5 @@
 package camera.control;
 
 public class a2_2 {
+    public i1.d_2 e;
 }

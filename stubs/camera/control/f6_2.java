@@ -2,6 +2,6 @@
 package camera.control;
 
 public class f6_2 {
-    public Object a;
+    public int a;
     public Object b;
 }

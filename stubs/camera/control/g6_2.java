@@ -2,7 +2,7 @@
 package camera.control;
 
 public class g6_2 {
-    public Object U;
+    public q2.z0_2 U;
     public Object d0;
     public Object a(float p0) {
         return null;

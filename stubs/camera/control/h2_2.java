@@ -1,9 +1,20 @@
-// Stand-in for androidx.compose.material3 composables/defaults (Surface, Card, IconButton, Scaffold, TopAppBar, NavigationBar, ...) (name camera.control.h2_2): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Material3 ModalBottomSheet's settle-completion lambda (R8 name camera.control.h2_2): once the settle job ends, calls the dismiss handler when the sheet is no longer expanded.
 package camera.control;
 
-public class h2_2 {
-    public h2_2(Object p0, Object p1, int p2) {
+public class h2_2 implements kotlin.jvm.functions.Function1 {
+    public final n2.j5_2 sheet;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+
+    public h2_2(n2.j5_2 sheet, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.sheet = sheet;
+        this.onDismiss = onDismiss;
     }
-    public h2_2() {
+
+    @Override
+    public Object invoke(Object cause) {
+        if (sheet.d.h.getValue() != k5_2.Expanded) {
+            onDismiss.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

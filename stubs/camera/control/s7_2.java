@@ -2,4 +2,5 @@
 package camera.control;
 
 public class s7_2 {
+    public k1.d0_2.Source h0;
 }

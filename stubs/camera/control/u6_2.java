@@ -2,5 +2,10 @@
 package camera.control;
 
 public class u6_2 {
-    public Object a;
+    public final Swipe a = new Swipe();
+
+    // Its anchored-draggable state: d holds the current dismiss direction (a v6_2, or null when settled).
+    public static class Swipe {
+        public final q2.u0_2 d = new q2.u0_2(null);
+    }
 }

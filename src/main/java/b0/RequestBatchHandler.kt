@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 
+import app.ui2.SearchState
 import app.ui2.SearchViewModel
 import app.nutrition.DataSource
 import app.nutrition.Lemma
@@ -76,14 +77,14 @@ class RequestBatchHandler(
             1-> {
                 val state = P1 as DataSource
 
-                (U as SearchViewModel).onDataSourceChange(state)
+                (U as SearchViewModel).updateLoadStatus(state)
                 return Unit
             }
 
             2-> {
                 val state = P1 as DataSource
 
-                (U as SearchViewModel).onDataSourceChange(state)
+                (U as SearchViewModel).updateLoadStatus(state)
                 return Unit
             }
 
@@ -91,9 +92,9 @@ class RequestBatchHandler(
                 val lemma = P1 as Lemma
 
                 return (U as LexemeMatcher).run {
-                    val name   = lemma.name
+                    val name   = lemma.lemma
 
-                    val values = lemma.values
+                    val values = lemma.candidates as List<Double?>
 
                     // Entries 0 to 6 of values are read by position, so their order must match the
                     // Nutrition fields below.
@@ -111,35 +112,39 @@ class RequestBatchHandler(
                     val b12 = b9?.div(2.5)
 
                     val nutrition = Nutrition(
-                        calories  = k,
-                        protein  = p,
-                        carbohydrates = c,
+                        k,
+                        p,
+                        c,
 
-                        vitaminC  = a,
+                        a,
 
-                        calcium   = r,
-
-                        b1 = n,
-                        b2 = b12,
-                        b3 = b9
+                        null,
+                        n,
+                        r,
+                        b12,
+                        b9,
+                        0
                     )
 
-                    val calcuated = NutritionCalculator.calculate(nutrition, null, null, false)
+                    val calcuated = NutritionCalculator.computeScore(nutrition, null, null, false)
 
                     val product = Product(
                         null,
                         name,
                         null, null, null, null, null, null,
-                        nutrition  = nutrition,
+                        null, null, null, null,
+                        nutrition,
 
-                        brand = null,
-                        categories = null,
-                        rawLabel    = null,
-                        vitamines = null,
-                        nutritionPer100 = calcuated.nutritionPer100,
-                        dataSource = "USDA FoodData Central",
-                        timestampMs = 0L,
-                        alcoholPer100g  = null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        calcuated.score,
+                        "USDA FoodData Central",
+                        0L,
+                        null,
+                        false,
+                        null
                     )
 
                     SearchHit(
@@ -147,7 +152,10 @@ class RequestBatchHandler(
                         null, null, null, null,
                         k,
                         "USDA FoodData Central",
-                        product    = product,
+                        null,
+                        product,
+                        false,
+                        false
                     )
                 }
             }
@@ -178,21 +186,21 @@ class RequestBatchHandler(
             6-> {
                 val q = P1 as String
 
-                (U as SearchViewModel).onQueryChange(q)
+                (U as SearchViewModel).renameProduct(q)
                 return Unit
             }
 
             7-> {
                 val q = P1 as String
 
-                (U as SearchViewModel).onQueryChange(q)
+                (U as SearchViewModel).renameProduct(q)
                 return Unit
             }
 
             8-> {
                 val state = P1 as String
 
-                (U as SearchViewModel).onQuerySubmit(state)
+                (U as SearchViewModel).setQuery(state)
                 return Unit
             }
 
@@ -200,12 +208,12 @@ class RequestBatchHandler(
                 val filters = P1 as SearchFilters
 
                 return (U as SearchViewModel).run {
-                    _state.update { it.copy(filters = filters) }
+                    searchState.update { SearchState.`copy$default`(it, null, filters, false, null, null, false, false, null, null, null, 1021) }
 
                     // Filters are always stored, but a search runs only when there is a non-blank
                     // query.
-                    if (_state.value.query.isNotBlank()) {
-                        search()
+                    if (searchState.value.query.isNotBlank()) {
+                        restartSearch()
                     }
                 }
             }

@@ -7,4 +7,9 @@ public class InputDispatcher {
     public void prepare(Object target) {
         this.target = target;
     }
+
+    /** Runs a drag of the given priority; with no pointer input here no drag moves, so it ends at once. */
+    public Object run(k1.InputSource source, Object block, app.camera.task.CoroutineContextKey continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

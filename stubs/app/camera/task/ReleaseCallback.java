@@ -2,4 +2,5 @@
 package app.camera.task;
 
 public interface ReleaseCallback {
+    Object dispatch(app.camera.ScrollAction action, CoroutineContextKey continuation);
 }

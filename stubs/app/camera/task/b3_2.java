@@ -4,19 +4,19 @@ package app.camera.task;
 public class b3_2 {
     public Object d;
     public Object k;
-    public Object c(Object p0, long p1, int p2) {
-        return null;
+    public long c(Object p0, long p1, int p2) {
+        return 0L;
     }
-    public Object d(Object p0) {
-        return null;
+    public float d(float p0) {
+        return p0;
     }
-    public Object e(Object p0) {
-        return null;
+    public long e(long p0) {
+        return p0;
     }
-    public Object g(Object p0) {
-        return null;
+    public float g(long p0) {
+        return 0f;
     }
-    public Object h(float p0) {
-        return null;
+    public long h(float p0) {
+        return 0L;
     }
 }

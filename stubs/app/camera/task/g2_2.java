@@ -2,7 +2,7 @@
 package app.camera.task;
 
 public class g2_2 {
-    public Object a(float p0) {
-        return null;
+    public float a(float p0) {
+        return 0f;
     }
 }

@@ -2,5 +2,5 @@
 package app.camera.task;
 
 public class m3_2 {
-    public Object e;
+    public float e;
 }

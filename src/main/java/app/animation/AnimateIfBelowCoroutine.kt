@@ -30,7 +30,7 @@ class AnimateIfBelowCoroutine(
                 // When disabled, returns without calling onComplete.
                 if (!enabled) return kb.z_2.a
                 val current = (animatable.d() as Number).toFloat()
-                val targetValue = PathAnimations.minimumValue
+                val targetValue = PathAnimations.totalDuration
                 // 低于目标值时先以给定速度动画到目标值
                 if (current < targetValue) {
                     // Milliseconds, truncated: target 0.5 at speed 2 gives 250. At or above the

@@ -28,7 +28,7 @@ public final class DispatchLambda implements ac.e_2 {
                     q2.p_2 composer = (q2.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = q2.q_2.H(1);
-                    FoodScoreUiKt.captionText(str, this.color, this.modifier, composer, changed);
+                    FoodScoreUiKt.ingredientChip(str, this.color, this.modifier, composer, changed);
                     break;
                 }
             default:

@@ -119,7 +119,7 @@ public final class GlyphRowContent implements ScanPickCallback {
                         // The spec is rebuilt when any input changed, or when nothing has been
                         // remembered yet in this slot.
                         if (changedAll || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new GlyphTransitionSpec(glyphIndex, currentIndex, this.enabled);
+                            rememberedValue = new ContentTransform(glyphIndex, currentIndex, this.enabled);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The key includes glyphIndex, so each position keeps its own animation

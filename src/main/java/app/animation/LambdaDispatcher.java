@@ -2,7 +2,6 @@ package app.animation;
 
 import ac.ValueCallback;
 
-import app.ui2.ProductEntry;
 import app.ui2.ProductState;
 
 import bc.Intrinsics;
@@ -11,7 +10,7 @@ import bc.Reflection;
 import app.nutrition.RecipePart;
 
 import app.ui3.ScanScreens;
-import app.ui3.TransitionState;
+import app.ui3.ProductTab;
 
 import h1.AnimationUtils;
 import h1.ChildTransition;
@@ -24,7 +23,7 @@ import h1.TransitionHelper;
 import h1.TransitionScope;
 
 import app.theme.ChartSpecs;
-import app.theme.MotionTheme;
+import app.theme.NufoTheme;
 
 import hc.SemanticsProperty;
 
@@ -70,7 +69,7 @@ public final class LambdaDispatcher implements ValueCallback {
         int selector = this.caseIndex;
         // Only case 24 changes sign. It stays 1 for every other case.
         int sign = 1;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 // A null holder fails the check before get is called.
@@ -211,7 +210,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return ChartSpecs.buildCombinedSpec();
             }
             case 17: {
-                ProductEntry entry = (ProductEntry) input;
+                ProductState entry = (ProductState) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Returns the runtime class, so any two entries of the same concrete class give
                 // equal results whatever their contents.
@@ -221,7 +220,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 Intrinsics.checkNotNullParameter((TransitionScope) input, "$this$AnimatedContent");
                 Object track = ChartSpecs.CHART_TRACK;
                 TransitionBuilder slide = TransitionHelper.slide(ChartSpecs.buildTrackSpec(50), 2);
-                AnimationSpec springSpec = MotionTheme.springSpec();
+                AnimationSpec springSpec = NufoTheme.springSpec();
                 // Case 19 maps the offset to one eighth of its input.
                 FrameMapper frameMapper = new FrameMapper(1, new LambdaDispatcher(19));
                 return AnimationUtils.combine(slide.plus(new TransitionBuilder(new TransitionData(null, new FrameSpec(frameMapper, springSpec), null, null, null, 125))), TransitionHelper.fade(ChartSpecs.buildFillSpec(), 2));
@@ -241,7 +240,7 @@ public final class LambdaDispatcher implements ValueCallback {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((TransitionScope) input, "$this$AnimatedContent");
-                TransitionBuilder withDamping = TransitionHelper.withDamping(MotionTheme.springSpec(), 0.6f);
+                TransitionBuilder withDamping = TransitionHelper.withDamping(NufoTheme.springSpec(), 0.6f);
                 Object track = ChartSpecs.CHART_TRACK;
                 return AnimationUtils.combine(withDamping.plus(TransitionHelper.slide(ChartSpecs.buildTrackSpec(0), 2)), TransitionHelper.fade(ChartSpecs.buildFillSpec(), 2));
             }
@@ -256,12 +255,12 @@ public final class LambdaDispatcher implements ValueCallback {
                 TransitionScope transition = (TransitionScope) input;
                 Intrinsics.checkNotNullParameter(transition, "$this$AnimatedContent");
                 // Slide direction follows the order of the two states.
-                if (((TransitionState) transition.initialState()).ordinal() <= ((TransitionState) transition.targetState()).ordinal()) {
+                if (((ProductTab) transition.initialState()).ordinal() <= ((ProductTab) transition.targetState()).ordinal()) {
                     // Equal ordinals also take -1, so an unchanged state slides like a forward
                     // move.
                     sign = -1;
                 }
-                AnimationSpec springSpec2 = MotionTheme.springSpec();
+                AnimationSpec springSpec2 = NufoTheme.springSpec();
                 // The enter offset is sign*value/8 and the exit offset (case 4) is -sign*value/16.
                 // For a value of 160 and a sign of -1, enter gives -20 and exit gives 10.
                 AnimationBuilder animationBuilder = new AnimationBuilder(sign, 3);
@@ -270,7 +269,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 TransitionBuilder enter = new TransitionBuilder(new TransitionData(null, new FrameSpec(frameMapper2, springSpec2), null, null, null, 125));
                 Object track = ChartSpecs.CHART_TRACK;
                 TransitionBuilder plus = enter.plus(TransitionHelper.slide(ChartSpecs.buildTrackSpec(0), 2));
-                AnimationSpec springSpec3 = MotionTheme.springSpec();
+                AnimationSpec springSpec3 = NufoTheme.springSpec();
                 AnimationBuilder animationBuilder2 = new AnimationBuilder(sign, 4);
                 FrameMapper frameMapper3 = new FrameMapper(2, animationBuilder2);
                 return AnimationUtils.combine(plus, new ExitTransitionBuilder(new TransitionData(null, new FrameSpec(frameMapper3, springSpec3), null, null, null, 125)).plus(TransitionHelper.fade(ChartSpecs.buildFillSpec(), 2)));

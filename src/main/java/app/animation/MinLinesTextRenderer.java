@@ -42,7 +42,7 @@ public final class MinLinesTextRenderer implements BinaryFunction {
         ((Integer) changedObject).intValue();
         // maxLines, with bit 0 forced on, is passed as the change-flags argument, and minLines
         // goes last.
-        TextAnimations.AnimatedText(this.text, this.modifier, this.style, this.color, this.softWrap, this.overflow, composer, ComposeHelper.changedFlags(this.maxLines | 1), this.minLines);
+        TextAnimations.AnimatedText(this.text, this.modifier, (p4.m0_2) this.style, this.color, this.softWrap, this.overflow, (q2.p_2) composer, ComposeHelper.changedFlags(this.maxLines | 1), this.minLines);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import app.theme.AppTheme;
+import app.theme.NufoTheme;
 import app.theme.Typography;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class PathAnimations {
                 }
                 callback = (ac.a_2) cachedCallback;
             }
-            boolean reduceMotion = (Boolean) composer.k(AppTheme.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(NufoTheme.LocalReduceMotion);
             Object cachedPaths = composer.M();
             // Parsing and measuring happen once, and later recompositions reuse the cached list.
             if (cachedPaths == empty) {
@@ -129,7 +129,7 @@ public abstract class PathAnimations {
             boolean effectChanged = composer.h(triggerValue) | composer.i(progress) | (dirty & 0xe000) == 16384;
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                PathProgressEffect effect = new PathProgressEffect(triggerValue, progress, speed, callback, null);
+                AnimateIfBelowCoroutine effect = new AnimateIfBelowCoroutine(triggerValue, progress, speed, callback, null);
                 composer.i0(effect);
                 cachedEffect = effect;
             }
@@ -146,7 +146,7 @@ public abstract class PathAnimations {
             boolean drawChanged = composer.i(progress) | composer.i(paths) | (dirty & 0x70) == 32;
             Object cachedDraw = composer.M();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new PathStrokeDrawer(progress, paths, color);
+                cachedDraw = new ProgressCanvasDrawer(progress, paths, color);
                 composer.i0(cachedDraw);
             }
             k1.n_2.b(0, (ac.c_2) cachedDraw, semanticsModifier, composer);

@@ -59,18 +59,18 @@ public final class ProgressCanvasDrawer implements ValueCallback {
             ((Canvas2) drawScope.drawTarget().canvasHandle).translate(-22.0F, -48.0F);
             try {
                 float progress = ((Number) animatedValue.value()).floatValue();
-                for (FoodItem item : (List<FoodItem>) segments) {
-                    ProgressSegment segment = (ProgressSegment) item.segment;
-                    PathSegment pathSegment = (PathSegment) item.path;
+                for (kb.j_2 item : (List<kb.j_2>) segments) {
+                    StrokeSegment segment = (StrokeSegment) item.T;
+                    PathSegment pathSegment = (PathSegment) item.U;
                     // For a start of 0.2, a span of 0.4 and a progress of 0.4, the fraction is
                     // 0.5. Values before the start clamp to 0 and values past the end clamp to 1.
-                    float fraction = RangeUtilsKt.coerceIn((progress - segment.start) / segment.span, 0.0F, 1.0F);
+                    float fraction = RangeUtilsKt.coerceIn((progress - segment.start) / segment.duration, 0.0F, 1.0F);
                     // A fraction of 0 draws nothing, so segments that have not started leave no
                     // dot.
                     if (!(fraction <= 0.0F)) {
                         // Draw only the eased leading part of the path.
                         PathWrapper partial = PathFactory.create();
-                        pathSegment.extract(0.0F, pathSegment.measure.getLength() * ProgressEasing.curve.transform(fraction), partial);
+                        pathSegment.extract(0.0F, pathSegment.measure.getLength() * PathAnimations.easing.a(fraction), partial);
                         // The stroke is two thirds of the segment width.
                         DrawScope.drawPath(drawScope, partial, color, new Stroke(segment.width * 0.66F, 0.0F, 1, 1, 18), 52);
                     }

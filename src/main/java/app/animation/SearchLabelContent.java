@@ -3,8 +3,8 @@ package app.animation;
 import com.brirelio.app.R;
 
 import app.core.StringResolver;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 import camera.control.b8;
 import camera.control.c8_2;
@@ -50,7 +50,7 @@ public final class SearchLabelContent implements ac.f_2 {
                 // here: 4 when g reports a change, otherwise 2. The 19/18 test below reads it.
                 if ((intValue & 6) == 0) intValue |= composer.g(scope) ? 4 : 2;
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-                    p7_2.b(StringResolver.resolve(R.string.search_showing_for, new Object[]{this.text}, composer), s1.c_2.a(scope), ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8_2.a)).m, composer, 0, 0, 131064);
+                    p7_2.b(StringResolver.resolve(R.string.search_showing_for, new Object[]{this.text}, composer), s1.c_2.a(scope), ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8_2.a)).m, composer, 0, 0, 131064);
                 } else composer.S();
                 return kb.z_2.a;
             }

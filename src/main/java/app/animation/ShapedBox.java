@@ -28,7 +28,7 @@ public final class ShapedBox implements ac.e_2 {
         ((Integer) p2).intValue();
         // changed gets bit 0 set and is re-encoded by H. changed1 is passed raw as the second flag
         // word.
-        FoodScoreUiKt.animatedPressButton(modifier, onClick, text, elevation, color, enabled, shape, c, H, changed1);
+        FoodScoreUiKt.InfoCard(modifier, onClick, text, elevation, color, enabled, shape, c, H, changed1);
         return kb.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.nutrition.DatabaseQuery;
-import app.theme.AppTheme;
+import app.theme.NufoTheme;
 import i1.d1_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +80,7 @@ public abstract class TextAnimations {
                 }
             }
             composer.r();
-            boolean reduceMotion = (Boolean) composer.k(AppTheme.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(NufoTheme.LocalReduceMotion);
             Object cachedState = composer.M();
             q2.e_2 empty = q2.l_2.a;
             if (cachedState == empty) {
@@ -140,7 +140,7 @@ public abstract class TextAnimations {
         if (scope != null) {
             // Captures the resolved values together with changed and defaults, so a repeated call
             // matches this one.
-            scope.d = new MinLinesTextRenderer(text, actualModifier, style, color, animateIn, stagger, changed, defaults);
+            scope.d = new MinLinesTextRenderer(text, (e3.Modifier) actualModifier, style, color, animateIn, stagger, changed, defaults);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class TextAnimations {
                 }
             }
             composer.r();
-            boolean reduceMotion = (Boolean) composer.k(AppTheme.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(NufoTheme.LocalReduceMotion);
             Object cachedState = composer.M();
             q2.e_2 empty = q2.l_2.a;
             if (cachedState == empty) {
@@ -272,7 +272,7 @@ public abstract class TextAnimations {
         }
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextBlockRenderer(value, actualModifier, style, color, animateIn, changed, defaults);
+            scope.d = new TextBlockRenderer(value, (e3.Modifier) actualModifier, style, color, animateIn, changed, defaults);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class TextBlockRenderer implements BinaryFunction {
         ((Integer) changedObject).intValue();
         // The overflow field, with bit 0 forced on, is passed as the change-flags argument.
         // maxLines goes last.
-        TextAnimations.AnimatedDigits(this.text, this.modifier, this.style, this.color, this.enabled, composer, ComposeHelper.changedFlags(this.overflow | 1), this.maxLines);
+        TextAnimations.AnimatedDigits(this.text, this.modifier, (p4.m0_2) this.style, this.color, this.enabled, (q2.p_2) composer, ComposeHelper.changedFlags(this.overflow | 1), this.maxLines);
         return Unit.INSTANCE;
     }
 }

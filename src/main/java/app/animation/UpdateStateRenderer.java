@@ -49,19 +49,19 @@ import app.core.StringResolver;
 
 import text.TextStyle2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 import transition.ContentScope;
 
 import ui.ModifierCompanion;
 
-import updates.Checking;
-import updates.Idle;
-import updates.UiState;
-import updates.UpToDate;
+import app.ui2.Checking;
+import app.ui2.UpdateIdle;
+import app.ui2.UpdateState;
+import app.ui2.UpToDate;
 import app.ui2.UpdateAvailable;
-import updates.UpdateFailed;
+import app.ui2.UpdateCheckFailed;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -83,7 +83,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int i = this.kind;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0: {
 				ContentScope scope = (ContentScope) obj;
@@ -98,7 +98,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 				if (str != null) {
 					composer.startGroup(995589180);
 					TextStyle2 textStyle2 = ((ColorPalette) composer.consume(LocalPalette.key)).captionStyle;
-					long j = ((AppColors) composer.consume(AppTheme.LocalAppColors)).textSecondary;
+					long j = ((NufoColors) composer.consume(NufoTheme.LocalNufoColors)).textSecondary;
 					Object remembered = composer.rememberedValue();
 					// The semantics lambda is created once and remembered. Later compositions
 					// reuse the same instance.
@@ -206,7 +206,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 			}
 			case 4: {
 				ContentScope scope = (ContentScope) obj;
-				UiState uiState = (UiState) obj2;
+				UpdateState uiState = (UpdateState) obj2;
 				Composer composer4 = (Composer) obj3;
 				((Integer) obj4).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -214,7 +214,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 				String message;
 				// Idle shows no text but still opens and closes a group, so every branch leaves
 				// the composer balanced.
-				if (uiState.equals(Idle.INSTANCE)) {
+				if (uiState.equals(UpdateIdle.INSTANCE)) {
 					composer4.startGroup(-1624552746);
 					composer4.endGroup(false);
 					message = null;
@@ -222,7 +222,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 					message = Hashing.stringInGroup(composer4, -1853518646, R.string.s_checking, composer4, false);
 				} else if (uiState.equals(UpToDate.INSTANCE)) {
 					message = Hashing.stringInGroup(composer4, -1853516084, R.string.s_up_to_date, composer4, false);
-				} else if (uiState.equals(UpdateFailed.INSTANCE)) {
+				} else if (uiState.equals(UpdateCheckFailed.INSTANCE)) {
 					message = Hashing.stringInGroup(composer4, -1853513521, R.string.s_update_failed, composer4, false);
 				} else if (uiState instanceof UpdateAvailable) {
 					composer4.startGroup(-1853510651);
@@ -241,7 +241,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 				if (message != null) {
 					composer4.startGroup(-1624138864);
 					TextStyle2 textStyle23 = ((ColorPalette) composer4.consume(LocalPalette.key)).statusStyle;
-					long j2 = ((AppColors) composer4.consume(AppTheme.LocalAppColors)).textSecondary;
+					long j2 = ((NufoColors) composer4.consume(NufoTheme.LocalNufoColors)).textSecondary;
 					Text.render(message, AlphaBrush.applyFraction(companion, 1.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer4, 48, 0, 131064);
 				} else {
 					composer4.startGroup(-1636772325);

@@ -3,10 +3,10 @@ package app.animation
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import app.theme.DefaultThemeSpec
-import app.theme.LocalFlag
+import app.theme.NufoTheme
+import app.theme.Typography
 import app.ui.IndexedLambda
-import app.ui.Section
+import app.ui3.ProductTab
 import java.util.Arrays
 import java.util.BitSet
 import java.util.ServiceConfigurationError
@@ -39,13 +39,13 @@ class ValueSupplier(val kt: Int) : ac.a_2 {
     override fun b(): Any? {
         return when (kt) {
             0 -> {
-                PathAnimations.items
+                PathAnimations.strokes
                 kb.z_2.a
             }
             1 -> a1_2(0)
             2 -> q2.q_2.x(false)
             3 -> z0_2(150.0f)
-            4 -> q2.q_2.x(Section.Nutrition)
+            4 -> q2.q_2.x(ProductTab.Nutrition)
             5 -> q2.q_2.x(false)
             6 -> {
                 // Any failure building the list is rethrown as ServiceConfigurationError.
@@ -65,12 +65,12 @@ class ValueSupplier(val kt: Int) : ac.a_2 {
                 qc_2.a(ic.k_2.f(ic.k_2.b(iterator)))
             }
             8 -> {
-                LocalFlag
+                Typography.DEFAULT_FONT
                 true
             }
-            9 -> DefaultThemeSpec
+            9 -> NufoTheme.LIGHT_COLORS
             10 -> {
-                DefaultThemeSpec
+                NufoTheme.LIGHT_COLORS
                 false
             }
             11 -> {

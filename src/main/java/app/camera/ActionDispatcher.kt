@@ -4,7 +4,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CaptureResult
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.anim.Interpolator
 import b0.RequestBatchHandler
 import app.border.ActionHolder
@@ -72,6 +72,7 @@ import app.textmenu.TextContextMenuDataNode
 import app.textmenu.TextContextMenuNode
 import app.tokens.ShapeTokens
 import app.transform.Canvas2
+import app.ui2.SearchState
 import app.ui2.SearchViewModel
 import app.ui2.SimpleAction
 import app.units.Dimension
@@ -89,7 +90,9 @@ import kotlin.math.min
  * types that kind expects. A mismatched type throws ClassCastException, and any kind not listed,
  * negatives included, falls to the last branch.
  */
-class ActionDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
+class ActionDispatcher(val kind: Int, val payload: Any?) : ac.c_2 {
+
+    override fun l(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
@@ -128,7 +131,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             val viewModel = payload as SearchViewModel
             val outcome = arg as SearchOutcome
             viewModel.searchState.update {
-                it.copy(hits = outcome.hits, top = outcome.top, correction = outcome.correction)
+                SearchState.`copy$default`(it, null, null, false, outcome.hits, null, false, false, outcome.top, outcome.correction, null, 631)
             }
         }
 
@@ -172,7 +175,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             val menuNode = payload as TextContextMenuNode
             menuNode.node.dispatch(
                 arg as PointerEvent,
-                NodeTraversal.getLocal(menuNode, AndroidCompositionLocals_androidKt.b)
+                NodeTraversal.getLocal(menuNode, LocalContext)
             )
             Unit
         }
@@ -240,7 +243,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             Unit
         }
 
-        17 -> (payload as DefaultValueFactory).create()
+        17 -> (payload as DefaultValueFactory).b()
         18 -> (payload as Interpolator).interpolate(arg as Int)
 
         19 -> {
@@ -252,7 +255,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             val node = payload as Scroller
             val scope = arg as MeasureScope
             val scale = node.scale
-            val result: Canvas2
+            val result: Any
             if (scope.density() * scale >= 0f && DimensionUtils.minDimension(scope.params.size()) > 0f) {
                 val width = if (Dimension.equal(node.scale, 0f)) {
                     1f

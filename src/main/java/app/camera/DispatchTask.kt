@@ -13,8 +13,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.q0_2
-import app.nutrition.Dish
-import app.nutrition.DishCatalog
+import app.nutrition.Lemma
+import app.nutrition.LexemeMatcher
 import app.nutrition.NutritionState
 import app.state.ComponentHelper
 import app.state.StateOwner
@@ -39,7 +39,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> (target as z.e_2).b() as Executor
-        1 -> { val owner = target as StateOwner; owner.scheduler().schedule(StateTask(owner, 0)); Unit }
+        1 -> { val owner = target as StateOwner; owner.g().a(StateTask(owner, 0)); Unit }
         2 -> q0_2.f(target as b1_2)
         // A null W fails here with IllegalArgumentException instead of passing null on.
         3 -> { val holder = target as b3.c_2; holder.T.g(holder, holder.W ?: throw IllegalArgumentException("Value should be initialized")) }
@@ -124,7 +124,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             } while (observer.c())
             Unit
         }
-        11 -> { val input = ((target as ComponentHelper).target as Context).assets.open("food/dishes.json");
+        11 -> { val input = ((target as ComponentHelper).primary as Context).assets.open("food/dishes.json");
             val contents = BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).use { it.readText() };
             val root = Json.parseToJsonElement(contents).jsonObject;
             // Every top-level value must be a JSON object, or jsonObject throws.
@@ -168,8 +168,8 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             builder.z = gd.e_2.b(30L)
             fd.t_2(builder)
         }
-        13 -> { val catalog = target as DishCatalog;
-            Json.parseToJsonElement(catalog.jsonSource() as String).jsonArray.mapNotNull nextObject@{ element ->
+        13 -> { val catalog = target as LexemeMatcher;
+            Json.parseToJsonElement(catalog.repository.invoke() as String).jsonArray.mapNotNull nextObject@{ element ->
                 val row = element.jsonArray
                 // Rows without a first element are dropped.
                 val first = row.getOrNull(0) ?: return@nextObject null
@@ -180,7 +180,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 val values = (1..7).map { column ->
                     row.getOrNull(column)?.let { jc.u_2.f(it.jsonPrimitive.content) }
                 }
-                Dish(name, lexemes, values)
+                Lemma(name, lexemes, ArrayList(values))
             } }
         14 -> { val node = target as d2.l_2; (if (node.g0) d2.j_2.b(node) else a2.c_2.b) }
         15 -> { val input = (target as bb.k0_2).b() as File;

@@ -4,11 +4,11 @@ import android.content.res.Resources;
 
 import app.camera.coroutines.TaskScheduler;
 
-import app.motion.MotionSpecs;
-import app.motion.Transitions;
+import app.theme.NufoTheme;
+import app.theme.ChartSpecs;
 
 import app.navigation.AppScreen;
-import app.navigation.NavRoutes;
+import app.ui2.AppScreens;
 import app.navigation.PopUpLambda;
 
 import app.slide.SlideOffsetLambda;
@@ -71,7 +71,7 @@ public final class NavLambda implements Function1 {
         try {
             final int size = this.size;
             boolean b = false;
-            Unit instance = null;
+            kotlin.Unit instance = null;
             switch (size) {
                 // Every size not listed below lands here, including negative or out-of-range
                 // values. A wrong number therefore gets this navigate-to-home behaviour instead of
@@ -91,13 +91,13 @@ public final class NavLambda implements Function1 {
                 // using either number will animate differently.
                 case 28: {
                     Intrinsics.checkNotNullParameter((Object)((t_2)obj), "$this$composable");
-                    final s_2 easing = Transitions.defaultEasing;
-                    return Transitions.composableTransition();
+                    final s_2 easing = ChartSpecs.CHART_TRACK;
+                    return ChartSpecs.buildGaugeSpec();
                 }
                 case 27: {
                     Intrinsics.checkNotNullParameter((Object)((t_2)obj), "$this$composable");
-                    final s_2 easing = Transitions.defaultEasing;
-                    return Transitions.composableTransition();
+                    final s_2 easing = ChartSpecs.CHART_TRACK;
+                    return ChartSpecs.buildGaugeSpec();
                 }
                 case 26: {
                     final NavOptionsBuilder navOptionsBuilder7 = (NavOptionsBuilder)obj;
@@ -122,18 +122,18 @@ public final class NavLambda implements Function1 {
                     final t_2 scope = (t_2)obj;
                     Intrinsics.checkNotNullParameter((Object)scope, "$this$NavHost");
                     a1_2 exit;
-                    if (NavRoutes.isFadeTransition(scope)) {
-                        final s_2 easing = Transitions.defaultEasing;
-                        exit = u0_2.f(Transitions.fadeOutSpec(), 2);
+                    if (AppScreens.areRoutesKnown(scope)) {
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        exit = u0_2.f(ChartSpecs.buildFillSpec(), 2);
                     }
                     else {
-                        final s_2 easing = Transitions.defaultEasing;
-                        final d1_2 slideSpec = MotionSpecs.slideSpec();
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        final d1_2 slideSpec = NufoTheme.springSpec();
                         final SlideOffsetLambda offsetLambda = new SlideOffsetLambda(6);
                         final z1_2 threshold = u0_2.a;
                         final t0_2 slideOffset = new t0_2(2, offsetLambda);
                         exit = new a1_2(new y2_2(null, new v2_2(slideOffset, slideSpec), null, null, null, 125))
-                                .a(u0_2.f(Transitions.fadeOutSpec(), 2));
+                                .a(u0_2.f(ChartSpecs.buildFillSpec(), 2));
                     }
                     return exit;
                 }
@@ -143,22 +143,22 @@ public final class NavLambda implements Function1 {
                     final t_2 scope = (t_2)obj;
                     Intrinsics.checkNotNullParameter((Object)scope, "$this$NavHost");
                     z0_2 enter;
-                    if (n_2.s((Iterable)NavRoutes.scaleRoutes, (String)((d_2)scope.b()).U.U.e)) {
-                        final s_2 easing = Transitions.scaleEasing;
+                    if (n_2.s((Iterable)AppScreens.routePatterns, (String)((d_2)scope.b()).U.U.e)) {
+                        final s_2 easing = ChartSpecs.CHART_DOT;
                         enter = u0_2.e(e_2.p(300, 0, easing, 2), 2).a(u0_2.g(e_2.p(300, 0, easing, 2), 0.98F));
                     }
-                    else if (NavRoutes.isFadeTransition(scope)) {
-                        final s_2 easing = Transitions.defaultEasing;
-                        enter = Transitions.fadeEnter();
+                    else if (AppScreens.areRoutesKnown(scope)) {
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        enter = ChartSpecs.buildDotSpec();
                     }
                     else {
-                        final s_2 easing = Transitions.defaultEasing;
-                        final d1_2 slideSpec = MotionSpecs.slideSpec();
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        final d1_2 slideSpec = NufoTheme.springSpec();
                         final SlideOffsetLambda offsetLambda = new SlideOffsetLambda(8);
                         final z1_2 threshold = u0_2.a;
                         final t0_2 slideOffset = new t0_2(0, offsetLambda);
                         enter = new z0_2(new y2_2(null, new v2_2(slideOffset, slideSpec), null, null, null, 125))
-                                .a(u0_2.e(Transitions.fadeInSpec(0), 2));
+                                .a(u0_2.e(ChartSpecs.buildTrackSpec(0), 2));
                     }
                     return enter;
                 }
@@ -166,18 +166,18 @@ public final class NavLambda implements Function1 {
                     final t_2 scope = (t_2)obj;
                     Intrinsics.checkNotNullParameter((Object)scope, "$this$NavHost");
                     a1_2 exit;
-                    if (NavRoutes.isFadeTransition(scope)) {
-                        final s_2 easing = Transitions.defaultEasing;
-                        exit = u0_2.f(Transitions.fadeOutSpec(), 2);
+                    if (AppScreens.areRoutesKnown(scope)) {
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        exit = u0_2.f(ChartSpecs.buildFillSpec(), 2);
                     }
                     else {
-                        final s_2 easing = Transitions.defaultEasing;
-                        final d1_2 slideSpec = MotionSpecs.slideSpec();
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        final d1_2 slideSpec = NufoTheme.springSpec();
                         final SlideOffsetLambda offsetLambda = new SlideOffsetLambda(5);
                         final z1_2 threshold = u0_2.a;
                         final t0_2 slideOffset = new t0_2(2, offsetLambda);
                         exit = new a1_2(new y2_2(null, new v2_2(slideOffset, slideSpec), null, null, null, 125))
-                                .a(u0_2.f(Transitions.fadeOutSpec(), 2));
+                                .a(u0_2.f(ChartSpecs.buildFillSpec(), 2));
                     }
                     return exit;
                 }
@@ -187,18 +187,18 @@ public final class NavLambda implements Function1 {
                     final t_2 scope = (t_2)obj;
                     Intrinsics.checkNotNullParameter((Object)scope, "$this$NavHost");
                     z0_2 enter;
-                    if (NavRoutes.isFadeTransition(scope)) {
-                        final s_2 easing = Transitions.defaultEasing;
-                        enter = Transitions.fadeEnter();
+                    if (AppScreens.areRoutesKnown(scope)) {
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        enter = ChartSpecs.buildDotSpec();
                     }
                     else {
-                        final s_2 easing = Transitions.defaultEasing;
-                        final d1_2 slideSpec = MotionSpecs.slideSpec();
+                        final s_2 easing = ChartSpecs.CHART_TRACK;
+                        final d1_2 slideSpec = NufoTheme.springSpec();
                         final SlideOffsetLambda offsetLambda = new SlideOffsetLambda(7);
                         final z1_2 threshold = u0_2.a;
                         final t0_2 slideOffset = new t0_2(0, offsetLambda);
                         enter = new z0_2(new y2_2(null, new v2_2(slideOffset, slideSpec), null, null, null, 125))
-                                .a(u0_2.e(Transitions.fadeInSpec(0), 2));
+                                .a(u0_2.e(ChartSpecs.buildTrackSpec(0), 2));
                     }
                     return enter;
                 }
@@ -211,8 +211,8 @@ public final class NavLambda implements Function1 {
                 }
                 case 20: {
                     Intrinsics.checkNotNullParameter((Object)((t_2)obj), "$this$AnimatedContent");
-                    final s_2 easing = Transitions.defaultEasing;
-                    return Transitions.contentTransform();
+                    final s_2 easing = ChartSpecs.CHART_TRACK;
+                    return ChartSpecs.buildCombinedSpec();
                 }
                 // intValue() unboxes the argument, so a null obj throws NullPointerException here
                 // instead of being returned.

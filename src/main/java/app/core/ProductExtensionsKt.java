@@ -8,10 +8,10 @@ import app.strings.StringUtils;
 public abstract class ProductExtensionsKt {
     public static final Integer discountPercent(Product product) {
         Intrinsics.checkNotNullParameter(product, "<this>");
-        Number amount = product.quantity.value;
+        Number amount = product.per100g.calories;
         if (amount != null) {
             double value = amount.doubleValue();
-            Number percent = product.percentage;
+            Number percent = product.servingQuantity;
             // Returns null if either number is missing. With a percentage of 15 and a quantity of
             // 200, the result is 30.
             return percent != null ? RoundingUtils.roundToInt(percent.doubleValue() * value / (double)100) : null;
@@ -22,6 +22,6 @@ public abstract class ProductExtensionsKt {
     public static final boolean hasLocalFile(Product product) {
         Intrinsics.checkNotNullParameter(product, "<this>");
         // Both a local marker and a uri beginning with file: are required.
-        return (product.localCopy != null || product.isLocal) && product.uri != null && StringUtils.startsWith(product.uri, "file:", false);
+        return (product.imageTakenAt != null || product.verified) && product.imageUri != null && StringUtils.startsWith(product.imageUri, "file:", false);
     }
 }

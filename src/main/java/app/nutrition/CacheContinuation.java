@@ -2,7 +2,7 @@ package app.nutrition;
 
 import rb.c_2;
 
-/** Continuation for ProductRepository.cached. */
+/** Continuation for ProductRepository.findCachedProduct. */
 public final class CacheContinuation extends c_2 {
     public Object input;
     public int stateBits;
@@ -17,9 +17,9 @@ public final class CacheContinuation extends c_2 {
     @Override
     public final Object u(Object obj) {
         this.input = obj;
-        // Sets the highest bit of stateBits before re-entering cached.
+        // Sets the highest bit of stateBits before re-entering findCachedProduct.
         this.stateBits |= Integer.MIN_VALUE;
         // Unlike the lookup continuations, the result is returned without wrapping.
-        return this.repository.cached(null, this);
+        return this.repository.findCachedProduct(null, this);
     }
 }

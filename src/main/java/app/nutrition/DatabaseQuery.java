@@ -89,9 +89,9 @@ public final class DatabaseQuery implements ac.c_2 {
                         }
                     }
                 case 3:
-                    FoodItem it = (FoodItem) obj;
+                    java.util.Map it = (java.util.Map) obj;
                     Intrinsics.f(it, "it");
-                    // Delegates to FoodItem.get with label.
+                    // Delegates to Map.get with label (a dish's JSON object).
                     return it.get(this.label);
                 case 4:
                     m4.a0_2 clearAndSetSemantics = (m4.a0_2) obj;

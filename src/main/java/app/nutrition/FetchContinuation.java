@@ -20,7 +20,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetched = this.repository.fetch(null, this);
+        Object fetched = this.repository.fetchProductJson(null, this);
         // The suspension marker passes through unwrapped. Any other value is wrapped in Result, so
         // callers must unwrap it.
         return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Result(fetched);

@@ -4,7 +4,7 @@ import app.camera.coroutines.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes a paused product search by calling searchProducts again with this object as the
+ * Resumes a paused product search by calling searchOpenFoodFacts again with this object as the
  * continuation.
  */
 public final class FetchContinuation2 extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class FetchContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as resuming, so searchProducts continues its state
+        // The sign bit marks this continuation as resuming, so searchOpenFoodFacts continues its state
         // instead of starting fresh.
         this.stateBits |= Integer.MIN_VALUE;
-        return ApiClient.searchProducts(this.client, null, null, null, this);
+        return ApiClient.searchOpenFoodFacts(this.client, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import rb.ContinuationImpl;
 import app.camera.coroutines.ApiClient;
 
 /**
- * Keeps fetchLatestRelease's state across a suspension: source and savedString hold values it
+ * Keeps checkForUpdate's state across a suspension: source and savedString hold values it
  * needs on resume.
  */
 public final class FlowContinuation extends ContinuationImpl {
@@ -27,8 +27,8 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so fetchLatestRelease continues from label.
+        // The sign bit marks this as a resume, so checkForUpdate continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchLatestRelease(null, this);
+        return this.client.checkForUpdate(null, this);
     }
 }

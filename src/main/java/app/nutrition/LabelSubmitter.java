@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
  * Uploads label images and returns the parsed nutrition; each call builds and sends one POST
  * request.
  */
-public final class LabelSubmitter extends SuspendLambda implements Function2 {
+public final class LabelSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final List images;
     public final String barcode;
@@ -79,11 +79,11 @@ public final class LabelSubmitter extends SuspendLambda implements Function2 {
             map.put("share", JsonElementKt.JsonPrimitive(Boolean.valueOf(this.share)));
             String json = new JsonObject(map).toString();
             fd.x_2 body = fd.b_2.b(json, MediaTypes.parse("application/json"));
-            fd.t_2 client = (fd.t_2) ((Lazy) this.api.tertiary).getValue();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.api.getPrimary();
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(2);
             httpRequestBuilder.url("https://nutrition-app.example/api/label");
             httpRequestBuilder.method("POST", body);
-            fd.a0_2 response = client.a(new fd.v_2(httpRequestBuilder)).d();
+            fd.a0_2 response = new fd.a0_2(client.newCall(new fd.v_2(httpRequestBuilder).request).execute());
             LabelResult result;
             try {
                 if (!response.h0) {

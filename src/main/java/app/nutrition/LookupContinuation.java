@@ -17,8 +17,8 @@ public final class LookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumed call. lookup gets this object back, which holds request and
+        // The sign bit marks a resumed call. resolveEntry gets this object back, which holds request and
         // label.
-        return this.repository.lookup(null, null, null, this);
+        return this.repository.resolveEntry(null, null, null, this);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 public final class MealAnalysis {
     public final String nameEl;
     public final String nameEn;
-    public final List items;
+    public final List<FoodItem> items;
 
-    public MealAnalysis(String nameEl, String nameEn, List items) {
+    public MealAnalysis(String nameEl, String nameEn, List<FoodItem> items) {
         this.nameEl = nameEl;
         this.nameEn = nameEn;
         this.items = items;

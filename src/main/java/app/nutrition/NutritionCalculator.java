@@ -21,7 +21,7 @@ public abstract class NutritionCalculator {
 
     public static boolean isBeverage(Product p) {
         Intrinsics.f(p, "p");
-        Iterable iterable = (Iterable) p.categoryTags;
+        Iterable iterable = (Iterable) p.categories;
         // An empty tag collection is never a beverage.
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return false;
@@ -84,7 +84,7 @@ public abstract class NutritionCalculator {
             if (d2 != null) {
                 addPenalty(reasons, classifyLevel(d2.doubleValue(), 1.5d, 5.0d, z), NutritionTag.HighSatFat, NutritionTag.MediumSatFat);
             }
-            Double d3 = n.sugars;
+            Double d3 = n.sugar;
             if (d3 != null) {
                 addPenalty(reasons, classifyLevel(d3.doubleValue(), 5.0d, 22.5d, z), NutritionTag.HighSugar, NutritionTag.MediumSugar);
             }
@@ -151,12 +151,12 @@ public abstract class NutritionCalculator {
     // Without a grade, a score is only computed when at least four nutrient values are known.
     public static ScoreResult scoreProduct(Product p) {
         Intrinsics.f(p, "p");
-        Nutrition nutrition = p.nutrition;
+        Nutrition nutrition = p.per100g;
         String str = p.nutriScore;
         if (str == null) {
             // Sodium fills the salt slot, so salt and sodium together count once among the six
             // values.
-            Iterable iterable = (Iterable) lb.m_2.a(new Double[]{nutrition.energy, nutrition.fat, nutrition.saturatedFat, nutrition.sugars, nutrition.salt != null ? nutrition.salt : nutrition.sodium, nutrition.protein});
+            Iterable iterable = (Iterable) lb.m_2.a(new Double[]{nutrition.calories, nutrition.fat, nutrition.saturatedFat, nutrition.sugar, nutrition.salt != null ? nutrition.salt : nutrition.sodium, nutrition.protein});
             int count = 0;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();

@@ -9,7 +9,7 @@ import bd.DoubleSerializer;
 import bd.GeneratedSerializer;
 import bd.PluginGeneratedSerialDescriptor;
 import dd.UnknownFieldException;
-import kb.Lazy;
+import kotlin.Lazy;
 import lb.EmptyMap;
 import xc.KSerializer;
 import zc.SerialDescriptor;

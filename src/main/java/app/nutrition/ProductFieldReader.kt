@@ -2,7 +2,11 @@ package app.nutrition
 
 import app.core.getDouble
 import app.core.getEnergy
+import app.core.getInt
 import app.core.getString
+import app.core.getStringList
+import app.format.NumberFormatting
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 object ProductFieldReader {
@@ -28,29 +32,29 @@ object ProductFieldReader {
         fun get(nutrient: String): Double? = getNutrientValue(nutr, suffix, nutrient)
 
         val n = Nutrition(
-            calories = getEnergy(
-                kcal = get("energy-kcal"),
-                kj = get("energy"),
-                r100g = if (suffix == "100g") 100.0 else null,
+            getEnergy(
+                get("energy-kcal"),
+                get("energy"),
+                if (suffix == "100g") 100.0 else null,
             ),
-            protein = get("proteins"),
-            carbs = get("carbohydrates"),
-            fat = get("fat"),
-            saturatedFat = get("saturated-fat"),
-            fiber = get("fiber"),
-            sugar = get("sugars"),
-            sodium = get("sodium"),
-            salt = get("salt"),
-            vitamins = NutrientNames.primary.keys.mapNotNull { slug ->
-                get(slug)?.let { slug to it }
+            get("proteins"),
+            get("carbohydrates"),
+            get("fat"),
+            get("saturated-fat"),
+            get("fiber"),
+            get("sugars"),
+            get("sodium"),
+            get("salt"),
+            NutrientNames.labels.keys.mapNotNull { slug ->
+                get(slug as String)?.let { slug to it }
             }.toMap(),
-            minerals = NutrientNames.alternate.keys.mapNotNull { slug ->
-                get(slug)?.let { slug to it }
+            NutrientNames.extraLabels.keys.mapNotNull { slug ->
+                get(slug as String)?.let { slug to it }
             }.toMap(),
         )
 
         // A result equal to the default Nutrition() is returned as null.
-        return n.takeIf { it != Nutrition() }
+        return n.takeIf { it != Nutrition(0, null, null, null, null, null, null, null, null, null, null, null) }
     }
 
     fun getNutrientValue(nutr: JsonObject, suffix: String, key: String): Double? =
@@ -65,4 +69,65 @@ object ProductFieldReader {
                 ?.replaceFirstChar { ch -> ch.uppercase() } ?: return@mapNotNull null
             name to value
         }.toMap()
+
+    /**
+     * A USDA FoodData Central search food as a product: nutrients per 100 g by nutrient id (sodium
+     * comes in mg), the serving in g or ml. A food without a description gives null.
+     */
+    fun parseUsda(food: JsonObject): Product? {
+        val name = food.getString("description") ?: return null
+        val values = (food["foodNutrients"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val nutrient = element as? JsonObject ?: return@mapNotNull null
+            val id = nutrient.getInt("nutrientId") ?: return@mapNotNull null
+            val value = nutrient.getDouble("value") ?: return@mapNotNull null
+            id to value
+        }.toMap()
+        val sodium = values[1093]?.let { it / 1000 }
+        val per100g = Nutrition(values[1008], values[1003], values[1005], values[1004], values[1258], values[1079], values[2000], sodium, sodium?.let { it * 2.5 }, emptyMap<String, Double>(), emptyMap<String, Double>())
+        val unit = food.getString("servingSizeUnit")?.lowercase()
+        val servingQuantity = food.getDouble("servingSize")?.takeIf { it > 0.0 && (unit == "g" || unit == "ml") }
+        val servingSize = servingQuantity?.let { NumberFormatting.formatDecimal(it) + " " + unit }
+        val score = NutritionCalculator.computeScore(per100g, null, null, false).score
+        return Product(
+            food.getString("gtinUpc"),
+            name,
+            food.getString("brandName") ?: food.getString("brandOwner"),
+            null,
+            servingSize,
+            servingQuantity,
+            null,
+            food.getString("ingredients"),
+            emptyList<String>(),
+            emptyList<String>(),
+            emptyList<String>(),
+            emptyList<String>(),
+            per100g,
+            servingQuantity?.let { per100g.scale(it / 100) },
+            null,
+            null,
+            null,
+            score,
+            "USDA FoodData Central",
+            0L,
+            null,
+            false,
+            null,
+        )
+    }
+
+    /**
+     * The first UPCitemdb item as an identification (title, brand, first image); none gives null.
+     */
+    fun parseUpcItem(root: JsonObject): Identified? {
+        val item = (root["items"] as? JsonArray)?.firstOrNull() as? JsonObject ?: return null
+        val title = item.getString("title") ?: return null
+        return Identified(title, item.getString("brand"), item.getStringList("images").firstOrNull())
+    }
+
+    /**
+     * The numeric parts of a version: "1.10.2" gives [1, 10, 2]; a part's leading digits count, so
+     * "2-beta" gives 2 and a part without digits 0.
+     */
+    fun versionParts(version: String): List<Int> =
+        version.split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
 }

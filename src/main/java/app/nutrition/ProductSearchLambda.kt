@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.search(
         val words = cleaned.split(' ')
 
         // Longest known synonym phrase (two words first, then single words)
-        val phraseMatch: Pair<SynonymGroup, IntRange>? = run {
+        val phraseMatch: Pair<Brand, IntRange>? = run {
             for (size in 2 downTo 1) {
                 // A one-word query makes this range 0..-1 for size 2, so only single words are
                 // tried.
@@ -70,11 +70,12 @@ internal suspend fun CoroutineScope.search(
         // phrase alias.
         val tokens = if (phraseCanonical != null && remaining.size > 1) {
             listOf(
-                QueryToken(
+                Word(
                     remaining.joinToString(" "),
                     phraseCanonical,
                     TextNormalizer.primaryAlias(phraseCanonical) ?: remainingText,
-                    false
+                    false,
+                    0x30
                 )
             )
         } else {
@@ -82,15 +83,16 @@ internal suspend fun CoroutineScope.search(
                 when {
                     // Words with digits are never resolved or fuzzy-matched, so codes and
                     // quantities stay literal.
-                    word.any { it.isDigit() } -> QueryToken(word, null, null, false)
+                    word.any { it.isDigit() } -> Word(word, null, null, false, 0x30)
                     TextNormalizer.isNonLatin(word) -> {
                         val canonical = SearchIndex.findCanonical(SearchIndex.normalizeKey(word))
-                        QueryToken(
+                        Word(
                             word,
                             canonical,
                             canonical?.let { TextNormalizer.primaryAlias(it) },
                             canonical != null &&
-                                TextNormalizer.normalize(canonical) != TextNormalizer.normalize(word)
+                                TextNormalizer.normalize(canonical) != TextNormalizer.normalize(word),
+                            0x30
                         )
                     }
                     else -> {
@@ -98,9 +100,9 @@ internal suspend fun CoroutineScope.search(
                         val exact = aliases[lower]
                         val stemmed = normalizedAliases[SearchIndex.normalizeKey(SearchIndex.stem(lower))]
                         if (exact != null) {
-                            QueryToken(word, exact, lower, false, true)
+                            Word(word, exact, lower, false, 0x20)
                         } else if (stemmed != null) {
-                            QueryToken(word, stemmed, TextNormalizer.primaryAlias(stemmed), true, translated = true)
+                            Word(word, stemmed, TextNormalizer.primaryAlias(stemmed), true, 0x20)
                         } else {
                             // Allowed edit distance grows with the word length
                             val maxDistance = when {
@@ -117,16 +119,16 @@ internal suspend fun CoroutineScope.search(
                                     .filter { it.second <= maxDistance }
                                     .minByOrNull { it.second }
                                 if (best != null) {
-                                    QueryToken(word, best.first.value, best.first.key, true, true)
+                                    Word(word, best.first.value, best.first.key, true, 0x20)
                                 } else {
                                     SearchIndex.findCanonical(SearchIndex.normalizeKey(SearchIndex.stem(lower)))
                                         ?.let {
-                                            QueryToken(word, it, TextNormalizer.primaryAlias(it), true, translated = true)
+                                            Word(word, it, TextNormalizer.primaryAlias(it), true, 0x20)
                                         }
-                                        ?: QueryToken(word, null, null, false)
+                                        ?: Word(word, null, null, false, 0x30)
                                 }
                             } else {
-                                QueryToken(word, null, null, false)
+                                Word(word, null, null, false, 0x30)
                             }
                         }
                     }
@@ -138,30 +140,30 @@ internal suspend fun CoroutineScope.search(
         val termGroups = tokens.map { token ->
             val terms = buildSet {
                 // Translated tokens drop their own text so search runs on the resolved terms.
-                if (!token.translated) add(SearchIndex.searchKey(token.text))
-                token.canonical?.let { add(TextNormalizer.normalize(it)) }
-                token.key?.let { add(it.lowercase(Locale.ROOT)) }
+                if (!token.typedEnglish) add(SearchIndex.searchKey(token.typed))
+                token.greek?.let { add(TextNormalizer.normalize(it)) }
+                token.english?.let { add(it.lowercase(Locale.ROOT)) }
             }.filter { !it.isBlank() }.toSet()
-            TermGroup(token.text, terms)
+            Term(token.typed, terms)
         }
         val phraseGroup = synonymGroup?.let { group ->
             val terms = group.synonyms.map {
                 if (SearchIndex.isAscii(it)) it.lowercase(Locale.ROOT) else TextNormalizer.normalize(it)
-            }.toSet() + TextNormalizer.normalize(group.canonical)
-            TermGroup(group.canonical, terms)
+            }.toSet() + TextNormalizer.normalize(group.display)
+            Term(group.display, terms)
         }
         val allGroups = termGroups + listOfNotNull(phraseGroup)
 
         val asciiSynonym = synonymGroup?.synonyms?.firstOrNull { SearchIndex.isAscii(it) }
         val otherSynonym = synonymGroup?.synonyms?.firstOrNull { !SearchIndex.isAscii(it) }
-        val canonicalText = tokens.joinToString(" ") { it.canonical ?: it.text }
+        val canonicalText = tokens.joinToString(" ") { it.greek ?: it.typed }
         // Only usable when every unresolved token is numeric
-        val keyText = if (tokens.all { it.key != null || it.text.any { c -> c.isDigit() } }) {
-            tokens.joinToString(" ") { it.key ?: it.text }
+        val keyText = if (tokens.all { it.english != null || it.typed.any { c -> c.isDigit() } }) {
+            tokens.joinToString(" ") { it.english ?: it.typed }
         } else {
             null
         }
-        val canonicalVariant = SearchIndex.combine(canonicalText, synonymGroup?.canonical)
+        val canonicalVariant = SearchIndex.combine(canonicalText, synonymGroup?.display)
         val keyVariant = SearchIndex.combine(keyText, asciiSynonym)
         val otherVariant = otherSynonym?.let { SearchIndex.combine(canonicalText, it) }
         val transliterated = TextNormalizer.transliterate(cleaned)
@@ -182,25 +184,25 @@ internal suspend fun CoroutineScope.search(
         val anyCorrected = tokens.any { it.corrected }
         // A category hint applies only to a single-token query with no synonym phrase.
         val hint = if (synonymGroup == null && tokens.size == 1) {
-            tokens[0].canonical?.let { SearchIndex.categoryHints[TextNormalizer.normalize(it)] }
+            tokens[0].greek?.let { SearchIndex.categoryHints[TextNormalizer.normalize(it)] }
         } else {
             null
         }
         val correctedText = SearchIndex.combine(
-            tokens.joinToString(" ") { if (it.corrected) it.key ?: it.text else it.text },
-            synonymGroup?.canonical
+            tokens.joinToString(" ") { if (it.corrected) it.english ?: it.typed else it.typed },
+            synonymGroup?.display
         )
         // A correction is shown only if some token was corrected and the result differs from the
         // query after normalization.
         val correction = correctedText?.takeIf {
             anyCorrected && TextNormalizer.normalize(it) != TextNormalizer.normalize(cleaned)
         }
-        val categories = hint?.categories ?: emptyList()
-        val categoryLabel = hint?.label
-        val translated = TextNormalizer.isNonLatin(cleaned) || tokens.any { it.translated }
+        val categories = hint?.second ?: emptyList()
+        val categoryLabel = hint?.first
+        val translated = TextNormalizer.isNonLatin(cleaned) || tokens.any { it.typedEnglish }
         Query(cleaned, allGroups, synonymGroup, variants, correction, categories, categoryLabel, translated)
     } else {
-        Query(cleaned, emptyList(), null, emptyList(), null, emptyList(), null, false)
+        Query(cleaned, emptyList<Term>(), null, emptyList<String>(), null, emptyList<String>(), null, false)
     }
 
     val asyncProducts = async { repository.searchRemote(request, filter, language) }
@@ -241,7 +243,7 @@ internal suspend fun CoroutineScope.search(
     if (firstError != null && combined.isEmpty()) return Result.failure(firstError)
 
     val ranked = SearchIndex.rank(combined, request)
-    val hits = ranked.hits.take(40)
+    val hits = (ranked.hits as List<SearchHit>).take(40)
     // Enrichment is skipped after a network error.
     val result = if (networkError) hits else coroutineScope { repository.enrich(hits, request) }
     // The top hit is found again by name, brand and barcode. It is null if no result matches.

@@ -4,7 +4,7 @@ import app.camera.coroutines.ApiClient;
 import rb.ContinuationImpl;
 
 /**
- * Keeps fetchJsonWithRetry's state across a suspension: savedString, savedInt and savedFlag hold
+ * Keeps fetchJson's state across a suspension: savedString, savedInt and savedFlag hold
  * values it needs on resume.
  */
 public final class ReadContinuation extends ContinuationImpl {
@@ -29,8 +29,8 @@ public final class ReadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so fetchJsonWithRetry continues from label.
+        // The sign bit marks this as a resume, so fetchJson continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchJsonWithRetry(null, false, this);
+        return this.client.fetchJson(null, false, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ResultComparator implements Comparator {
                 // the string kinds.
                 return q_2.a(((Product) t1).score, ((Product) t).score);
             case 1:
-                return q_2.a(((FoodItem) t1).score, ((FoodItem) t).score);
+                return q_2.a(((FoodItem) t1).grams, ((FoodItem) t).grams);
             case 2:
                 // Orders by whether each report's country is in the listed country names, not by
                 // the name itself.

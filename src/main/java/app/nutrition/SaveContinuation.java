@@ -4,7 +4,7 @@ import kb.m_2;
 import qb.a_2;
 import rb.c_2;
 
-/** Continuation for ProductRepository.lookupAndSave. */
+/** Continuation for ProductRepository.updateProduct. */
 public final class SaveContinuation extends c_2 {
     public Object result;
     public int stateBits;
@@ -18,10 +18,10 @@ public final class SaveContinuation extends c_2 {
     @Override
     public final Object u(Object obj) {
         // Stores the resumed value and sets the highest bit of stateBits before re-entering
-        // lookupAndSave.
+        // updateProduct.
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        Object saveResult = this.repository.lookupAndSave(null, null, null, null, this);
+        Object saveResult = this.repository.updateProduct(null, null, null, null, this);
         // A COROUTINE_SUSPENDED marker is passed through unchanged; any other result is wrapped in
         // m_2.
         return saveResult == a_2.COROUTINE_SUSPENDED ? saveResult : new m_2(saveResult);

@@ -16,9 +16,9 @@ public final class SearchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call. search gets this object back, which holds query and
+        // The sign bit marks a resumed call. fetchWithTimeout gets this object back, which holds query and
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.search(null, null, null, this);
+        return this.repository.fetchWithTimeout(null, null, null, this);
     }
 }

@@ -12,21 +12,21 @@ class SearchProductsLoader(
     private val preferredLang: String,
 ) {
     suspend fun load(scope: CoroutineScope): List<SearchHit> {
-        val terms = query.terms
+        val terms = query.offQueries as List<String>
         if (terms.isEmpty()) return emptyList()
 
         // Per-term searches always force greekOnly, whatever the caller set.
-        val greekAndLangFilters = filters.copy(greekOnly = true)
+        val greekAndLangFilters = SearchFilters.copy(filters, null, true, null, null, false, false, null, 125)
 
         val termJobs = terms.map { term ->
-            scope.async { runCatching { api.searchProducts(term, greekAndLangFilters, preferredLang) } }
+            scope.async { runCatching { ApiClient.searchOpenFoodFacts(api, term, greekAndLangFilters, preferredLang) } }
         }
 
         // With greekOnly already set, the broad search would repeat the first term search.
         val broadJobs = if (filters.greekOnly) {
             emptyList()
         } else {
-            listOf(scope.async { runCatching { api.searchProducts(terms.first(), filters, preferredLang) } })
+            listOf(scope.async { runCatching { ApiClient.searchOpenFoodFacts(api, terms.first(), filters, preferredLang) } })
         }
 
         val results = (termJobs + broadJobs).awaitAll()
@@ -53,7 +53,8 @@ class SearchProductsLoader(
         // and a failure here propagates.
         if (keywords.isEmpty()) return emptyList()
 
-        return api.searchProducts(
+        return ApiClient.searchOpenFoodFacts(
+            api,
             keywords.joinToString(" OR ", prefix = "(", postfix = ")") { "\"$it\"" },
             filters,
             preferredLang,

@@ -2,11 +2,22 @@ package app.nutrition;
 
 import bc.Intrinsics;
 
-public final class StatementBinder {
+public final class StatementBinder extends androidx.room.EntityInsertAdapter {
     public final int kind;
 
     public StatementBinder(int i) {
         this.kind = i;
+    }
+
+    // The insert statement bindStatement fills: kind 0 into product_cache, any other kind into history.
+    @Override
+    protected final String createQuery() {
+        return this.kind == 0 ? "INSERT INTO `product_cache` (`barcode`,`json`,`fetchedAt`) VALUES (?,?,?)" : "INSERT INTO `history` (`key`,`json`,`savedAt`) VALUES (?,?,?)";
+    }
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
+        bindStatement(new d7.c_2(statement), obj);
     }
 
     /**

@@ -3,11 +3,22 @@ package app.nutrition;
 import bc.k_2;
 import d7.c_2;
 
-public final class StatementWriter {
+public final class StatementWriter extends androidx.room.EntityDeleteOrUpdateAdapter {
     public final int kind;
 
     public StatementWriter(int kind) {
         this.kind = kind;
+    }
+
+    // The update statement bind fills, the key again in parameter 4: kind 0 product_cache, any other kind history.
+    @Override
+    protected final String createQuery() {
+        return this.kind == 0 ? "UPDATE `product_cache` SET `barcode` = ?,`json` = ?,`fetchedAt` = ? WHERE `barcode` = ?" : "UPDATE `history` SET `key` = ?,`json` = ?,`savedAt` = ? WHERE `key` = ?";
+    }
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        bind(new c_2(statement), entity);
     }
 
     /**

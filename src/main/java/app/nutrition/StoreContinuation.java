@@ -1,7 +1,5 @@
 package app.nutrition;
 
-import java.io.UnsupportedEncodingException;
-
 import app.camera.coroutines.ApiClient;
 import rb.ContinuationImpl;
 
@@ -25,7 +23,7 @@ public final class StoreContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resume, so fetchWikipediaThumbnail continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -12,11 +12,11 @@ import rb.SuspendLambda;
  */
 public final class SyncLambda extends SuspendLambda implements Function2 {
     public final boolean $enabled;
-    public final SyncOwner this$0;
+    public final SettingsRepository this$0;
     public Object value;
     public final int label;
 
-    public SyncLambda(SyncOwner owner, boolean enabled, Continuation continuation, int label) {
+    public SyncLambda(SettingsRepository owner, boolean enabled, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.this$0 = owner;

@@ -2,15 +2,14 @@ package app.nutrition;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for ProductRepository.resolve. */
+/** Continuation state for ProductRepository.fetchProduct. */
 public final class ThirdStepContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // resolve is static, so the owner goes in explicitly alongside this continuation.
-        return ProductRepository.resolve(this.owner, null, null, null, this);
+        return this.owner.fetchProduct(null, null, null, this);
     }
 
     public ThirdStepContinuation(ProductRepository productRepository, ContinuationImpl continuation) {
@@ -19,7 +18,7 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     }
 
     /**
-     * These fields keep resolve's working values across a suspension point.
+     * These fields keep fetchProduct's working values across a suspension point.
      */
     public String query;
     public String code;

@@ -23,5 +23,5 @@ suspend fun translateTags(
     }
     val translated = deferred.flatMap { it.await().entries }
     // A key repeated across lists keeps its last translation.
-    return product.copy(translatedTags = translated.associate { it.key to it.value })
+    return Product.`copy$default`(product, null, null, null, 0L, null, null, translated.associate { it.key to it.value }, null, null, 1 shl 24)
 }

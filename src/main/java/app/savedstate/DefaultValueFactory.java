@@ -3,7 +3,7 @@ package app.savedstate;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
-import app.ui2.CallInterceptor;
+import app.nutrition.UserAgentInterceptor;
 import bd.a1_2;
 import bd.c_2;
 import bd.e0_2;
@@ -63,13 +63,13 @@ public final class DefaultValueFactory implements ac.a_2 {
                 t_2 httpClient = new t_2(new s_2());
                 return new c8.b_2(httpClient);
             case 4:
-                int stable = NufoApp.stable;
+                int stable = NufoApp.$stable;
                 // Each call starts a new builder, so the interceptor and the value set from 30
                 // apply only to the client returned here.
                 s_2 clientBuilder = new s_2();
                 bc.k_2.f(TimeUnit.SECONDS, "unit");
                 clientBuilder.y = gd.e_2.b(30L);
-                clientBuilder.c.add(new CallInterceptor(0));
+                clientBuilder.c.add(new UserAgentInterceptor());
                 return new t_2(clientBuilder);
             case 5:
                 zc.i_2 serialKind = zc.i_2.e;

@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function2 {
                     Object item = items.get(i);
                     if (item != null) {
                         StateRegistry stateRegistry = snapshot.registry;
-                        if (stateRegistry != null && !stateRegistry.canBeSaved(item)) {
+                        if (stateRegistry != null && !stateRegistry.isSupported(item)) {
                             throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
                         }
                     }
@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function2 {
                     // The count both picks the plural form and fills the placeholder; for example,
                     // 3 items gives the form for 3, showing "3".
                     Object[] formatArgs = {list.size()};
-                    n2.p7_2.b(((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+                    n2.p7_2.b(((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getQuantityString(R.plurals.history_clear_body, count, Arrays.copyOf(formatArgs, 1)), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

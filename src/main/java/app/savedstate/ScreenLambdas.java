@@ -123,13 +123,13 @@ public final class ScreenLambdas implements BinaryFunction {
     public final Object invoke(Object obj, Object value) {
         int index = this.index;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Snapshot snapshot = (Snapshot) obj;
-                SnapshotState state = (SnapshotState) value;
+                BundleStateHolder state = (BundleStateHolder) value;
                 Map map = state.map;
-                HashStorage hashStorage = state.registry;
+                f1.n0_2 hashStorage = state.registry;
                 Object[] keys = hashStorage.keys;
                 Object[] values = hashStorage.values;
                 long[] metadata = hashStorage.metadata;
@@ -540,7 +540,7 @@ public final class ScreenLambdas implements BinaryFunction {
                         Text.render(label, new PaddingModifier(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
                         TextStyle2 content = ((ColorPalette) composer.consume(localKey)).valueStyle;
                         // Bonuses ("+...") and penalties get different colours.
-                        Text.render(delta, null, StringUtils.startsWith(delta, "+", false) ? NufoTheme.positiveColor : NufoTheme.negativeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, content, composer, 0, 0, 131066);
+                        Text.render(delta, null, StringUtils.startsWith(delta, "+", false) ? NufoTheme.GRADE_A : NufoTheme.GRADE_E, 0L, null, 0L, null, 0L, 0, false, 0, 0, content, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         // A divider is drawn only between rows. With the eight rules, rows 0 to 6
                         // each get one below them and the last row gets none, giving 7 dividers.
@@ -579,19 +579,19 @@ public final class ScreenLambdas implements BinaryFunction {
                 ((Integer) obj).intValue();
                 Product product = (Product) value;
                 Intrinsics.checkNotNullParameter(product, "p");
-                return product.sortKey();
+                return product.barcodeKey();
             }
             case 22: {
                 ((Integer) obj).intValue();
                 Product product = (Product) value;
                 Intrinsics.checkNotNullParameter(product, "m");
-                return product.sortKey();
+                return product.barcodeKey();
             }
             case 23: {
                 ((Integer) obj).intValue();
                 Product product = (Product) value;
                 Intrinsics.checkNotNullParameter(product, "p");
-                return product.sortKey();
+                return product.barcodeKey();
             }
             case 24: {
                 Composer composer = (Composer) obj;

@@ -13,19 +13,19 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateRestarter {
     public boolean attached;
-    public Bundle savedBundle;
-    public boolean bundleRestored;
+    public Bundle savedState;
+    public boolean restored;
     public final StateOwner owner;
     public final DispatchTask registry;
-    public final ka.b_2 restored;
-    public final LinkedHashMap restarter;
+    public final ka.b_2 pending;
+    public final LinkedHashMap savedStates;
     public boolean restartable;
 
     public SavedStateRestarter(StateOwner owner, DispatchTask registry) {
         this.owner = owner;
         this.registry = registry;
-        this.restored = new ka.b_2(3);
-        this.restarter = new LinkedHashMap();
+        this.pending = new ka.b_2(3);
+        this.savedStates = new LinkedHashMap();
         // Starts true. The kind-0 LifecycleEventHandler sets it false on stop and true again on
         // start.
         this.restartable = true;
@@ -40,7 +40,7 @@ public final class SavedStateRestarter {
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        this.registry.execute();
+        this.registry.invoke();
         lifecycle.g().a(new LifecycleEventHandler(0, this));
         // This is set last, so if execute() throws, attached stays false.
         this.attached = true;

@@ -28,7 +28,7 @@ import ac.ValueCallback;
 import b1.DrawTarget;
 import b1.ImageViewHolder;
 
-import app.savedstate.ConversionScope;
+import app.savedstate.Snapshot;
 import app.savedstate.ValueConverter;
 
 import bc.Intrinsics;
@@ -453,7 +453,7 @@ public final class ComponentHelper implements CompletionListener, ResultCallback
    }
 
    @Override
-   public Object restoreValue(final ConversionScope scope, final Object o) {
+   public Object restoreValue(final Snapshot scope, final Object o) {
       return ((BinaryFunction) this.primary).invoke(scope, o);
    }
 

@@ -170,7 +170,7 @@ public abstract class NufoTheme {
             if (ordinal == 0) {
                 composer.Y(2104918945);
                 // Masks uiMode down to its night bits and checks for the night-yes value.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.Y(828020260);
@@ -201,7 +201,7 @@ public abstract class NufoTheme {
                         x_2.d(4294507256L), x_2.d(4279310375L), x_2.d(4294507256L), x_2.d(4279310375L), x_2.d(4293915631L),
                         x_2.d(4285231744L), x_2.d(4292030255L), x_2.d(4292468953L), -71819696);
             }
-            ContentResolver contentResolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getContentResolver();
+            ContentResolver contentResolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
             // Motion counts as reduced when the system animator duration scale is switched off
             Object cached = composer.M();
             // The setting is read only while the slot holds q2.l_2.a; after that the stored

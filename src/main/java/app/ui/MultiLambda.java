@@ -16,7 +16,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.u_2;
 
-import app.savedstate.n_2;
+import app.savedstate.SavedStateRegistryWrapper;
 
 import app.ui2.SearchViewModel;
 import app.ui2.NavRouteContent;
@@ -125,17 +125,17 @@ public final class MultiLambda implements Function1 {
             }
 
             case 1: {
-                b3.h holder = (b3.h) first;
-                n_2 registry = (n_2) second;
+                app.savedstate.BundleStateHolder holder = (app.savedstate.BundleStateHolder) first;
+                SavedStateRegistryWrapper registry = (SavedStateRegistryWrapper) second;
                 Object key = third;
-                n0_2 registries = holder.U;
+                n0_2 registries = holder.registry;
                 // A duplicate key throws before any state changes, so a failed registration leaves
                 // T and U untouched.
                 if (registries.b(key)) {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 // The key is removed from T before it is stored in U, so it is never held in both.
-                holder.T.remove(key);
+                holder.map.remove(key);
                 registries.m(key, registry);
                 return new b3.g_2(holder, key, registry, 0);
             }
@@ -359,7 +359,7 @@ public final class MultiLambda implements Function1 {
                 SearchViewModel viewModel = (SearchViewModel) third;
                 j3.l_2 focusManager = (j3.l_2) second;
                 s1.f_2 lazyRowScope = (s1.f_2) el;
-                List list = ((SearchState) searchState.getValue()).j;
+                List list = ((SearchState) searchState.getValue()).suggestions;
                 ComposeLambdaDispatch1 keyLambda = new ComposeLambdaDispatch1(1);
                 // The count, key, content-type and item lambdas all read the same list from one
                 // state read, so they stay consistent for this pass.

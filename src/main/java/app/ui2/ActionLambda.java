@@ -24,7 +24,7 @@ public final class ActionLambda implements BinaryFunction {
             case 0: {
                 // Kind 0 shows the search content, and every other kind shows the auto-updates
                 // row; both get host and flag.
-                SearchScreens.showSearchContent(host, flag, $composer, flags);
+                AppScreens.showSearchContent(host, flag, (q2.p_2) $composer, flags);
                 break;
             }
             default: {

@@ -22,11 +22,11 @@ public final class ActionsLambda implements BinaryFunction {
         // settings content.
         switch (kind) {
             case 0: {
-                SearchScreens.showUpdatePrompt(host, $composer, flags);
+                AppScreens.showUpdatePrompt(host, (q2.p_2) $composer, flags);
                 break;
             }
             case 1: {
-                SearchScreens.showUpdatePrompt(host, $composer, flags);
+                AppScreens.showUpdatePrompt(host, (q2.p_2) $composer, flags);
                 break;
             }
             case 2: {

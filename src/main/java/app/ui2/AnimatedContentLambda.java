@@ -148,7 +148,7 @@ public final class AnimatedContentLambda implements g_2 {
                         boolean inputsChanged = $composer3.i((List) first) | $composer3.g((ac.c_2) second);
                         Object next9 = $composer3.M();
                         if (inputsChanged || next9 == q2.l_2.a) {
-                            next9 = new ZeroTask(5, (List) first, (ac.c_2) second);
+                            next9 = new ContentLambda(5, (List) first, (ac.c_2) second);
                             $composer3.i0(next9);
                         }
                         o7_2.b(null, null, contentPadding, arrangement, null, null, false, null, (ac.c_2) next9, $composer3, 24960, 491);
@@ -192,7 +192,7 @@ public final class AnimatedContentLambda implements g_2 {
                     }
                     // The third argument negates the Intrinsics.b comparison of first's UiState
                     // with CheckingUpdates.INSTANCE, so first must be an o2_2 holding a UiState.
-                    e4_2.g((ac.a_2) next4, q1.v1_2.b(e3.m_2.b, 1.0F), !Intrinsics.b((UiState) ((o2_2) first).getValue(), CheckingUpdates.INSTANCE), null, null, null, null, ScanScreens.checkUpdatesButtonContent, $composer4, 805306416, 504);
+                    e4_2.g((ac.a_2) next4, q1.v1_2.b(e3.m_2.b, 1.0F), !Intrinsics.b((UpdateState) ((o2_2) first).getValue(), Checking.INSTANCE), null, null, null, null, ScanScreens.checkUpdatesButtonContent, $composer4, 805306416, 504);
                     $composer4.q(false);
                 }
                 return Unit.a;

@@ -43,7 +43,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
         switch (index) {
             case 0: {
                 ApkDownloadTask task = (ApkDownloadTask) this.s(scope, completion);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kb.z_2.a;
                 task.u(unit);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
                 return ((ApkDownloadTask) this.s(scope, completion)).u(kb.z_2.a);
             default: {
                 ApkDownloadTask task = (ApkDownloadTask) this.s(scope, completion);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kb.z_2.a;
                 task.u(unit);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
     public final Object u(Object value) {
         try {
             int index = this.switchIndex;
-            kb.z_2 unit = kb.z_2.a;
+            kotlin.Unit unit = kb.z_2.a;
             String ourDigest = null;
             Object extra = this.extra;
             Object holder = this.holder;
@@ -93,7 +93,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
                         o2_2 autoOpenInstaller = (q2.u0_2) holder;
                         List navItems = AppScreens.navItems;
                         if ((Boolean) autoOpenInstaller.getValue()) {
-                            AppScreens.tryStartActivity((Context) extra, ((SearchViewModel) source).httpClient.installIntent(ready.apk));
+                            AppScreens.tryStartActivity((Context) extra, ((SearchViewModel) source).httpClient.createInstallIntent(ready.apk));
                         }
                     }
 
@@ -104,7 +104,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
                     kb.a_2.e(value);
                     ComponentHelper service = (ComponentHelper) source;
                     AppUpdate rel = (AppUpdate) holder;
-                    String assetUrl = ComponentHelper.findApkUrl(rel);
+                    String assetUrl = ComponentHelper.selectAbi(rel);
                     if (assetUrl == null) {
                         throw new IOException("No APK in release ".concat(rel.version));
                     }
@@ -112,7 +112,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
                     String name = jc.o_2.P(assetUrl, '/', assetUrl);
                     String sums = rel.sums;
                     if (sums != null) {
-                        fd.a0_2 sumsResponse = ComponentHelper.openUrl(service, sums);
+                        fd.a0_2 sumsResponse = (fd.a0_2) ComponentHelper.fetchResponse(service, sums);
                         try {
                             ourDigest = ApiSource.checksumFor(sumsResponse.Z.m(), name);
                         } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
                     service.getUpdatesFile().mkdirs();
                     File part = new File(service.getUpdatesFile(), name.concat(".part"));
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    fd.a0_2 resp = ComponentHelper.openUrl(service, assetUrl);
+                    fd.a0_2 resp = (fd.a0_2) ComponentHelper.fetchResponse(service, assetUrl);
                     fd.c0_2 responseBody = resp.Z;
                     ContentLambda onProgress = (ContentLambda) extra;
                     try {

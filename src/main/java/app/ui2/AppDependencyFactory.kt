@@ -3,7 +3,7 @@ package app.ui2
 import androidx.room.Room
 import app.nutrition.LexemeMatcher
 import app.nutrition.ProductRepository
-import app.ui2.RouteActions
+import app.nutrition.SettingsRepository
 import com.brirelio.app.NufoApp
 import com.brirelio.app.data.NufoDatabase
 
@@ -17,13 +17,13 @@ class AppDependencyFactory(val application: NufoApp, val caseIndex: Int) : () ->
         // Only the version 1 to 2 migration is registered. Room will not open a database whose
         // version has no migration path, so a schema version bump needs a matching migration here.
         0 -> Room.databaseBuilder<NufoDatabase>(application, "nufo.db")
-            .addMigrations(NufoDatabase.MIGRATION_1_2)
+            .addMigrations(NufoDatabase.Companion.MIGRATION_1_2)
             .build()
         // Both DAOs are read from application.databaseLazy, so building the repository forces the
         // database. The LexemeMatcher factory uses caseIndex 5, which reaches the else branch and
         // reads the food JSON asset.
-        1 -> ProductRepository(app.camera.coroutines.ApiClient(2), (application.databaseLazy.value as NufoDatabase).getProductCacheDao(), (application.databaseLazy.value as NufoDatabase).getHistoryDao(), app.state.ContextProvider(application, 10), LexemeMatcher(AppDependencyFactory(application, 5)))
-        2 -> RouteActions(application)
+        1 -> ProductRepository(app.camera.coroutines.ApiClient(2), (application.databaseLazy.value as NufoDatabase).getProductCacheDao(), (application.databaseLazy.value as NufoDatabase).getHistoryDao(), app.state.ComponentHelper(application, 10), LexemeMatcher(AppDependencyFactory(application, 5)))
+        2 -> SettingsRepository(application)
         3 -> {
             val ob = application.databaseLazy.value as NufoDatabase
             // error throws IllegalStateException when h is null.

@@ -6,7 +6,7 @@ import app.camera.NavLambda;
 import app.core.VisibilityAnimations;
 import app.nutrition.AppUpdate;
 import app.theme.ChartSpecs;
-import app.theme.MotionTheme;
+import app.theme.NufoTheme;
 import app.ui.MultiLambda;
 import camera.control.Metric;
 import camera.control.MetricKey;
@@ -125,14 +125,14 @@ public final class AppScreenLambda implements BinaryFunction {
                     // Shown only while the state is false and the flag is set
                     boolean visible = !(Boolean) state.getValue() && this.flag;
                     // The banner grows and fades in on enter, and shrinks and fades out on exit.
-                    EnterTransition enterTransition = EnterExitTransitions.expandVertically(MotionTheme.springSpec(), 14);
+                    EnterTransition enterTransition = EnterExitTransitions.expandVertically(NufoTheme.springSpec(), 14);
                     AnimationSpec transitionSpec = ChartSpecs.CHART_TRACK;
-                    EnterTransition slideEnterTransition = enterTransition.plus(EnterExitTransitions.fadeIn(ChartSpecs.fadeInSpec(0), 2));
-                    ExitTransition slideExitTransition = EnterExitTransitions.shrinkVertically(MotionTheme.springSpec(), 14).plus(EnterExitTransitions.fadeOut(ChartSpecs.fadeOutSpec(), 2));
+                    EnterTransition slideEnterTransition = enterTransition.plus(EnterExitTransitions.fadeIn(ChartSpecs.buildTrackSpec(0), 2));
+                    ExitTransition slideExitTransition = EnterExitTransitions.shrinkVertically(NufoTheme.springSpec(), 14).plus(EnterExitTransitions.fadeOut(ChartSpecs.buildFillSpec(), 2));
                     // The navigation bar below uses flag alone, so the banner can only show while
                     // the bar is also shown.
-                    VisibilityAnimations.animatedVisibility(visible, null, slideEnterTransition, slideExitTransition, null, ScreenLambdas.bannerContent, $composer, 1572870);
-                    FiniteAnimationSpec spring = MotionTheme.springSpec();
+                    VisibilityAnimations.animatedVisibility(visible, null, slideEnterTransition, slideExitTransition, null, app.ui2.ComposableLambdas.contentFour, $composer, 1572870);
+                    FiniteAnimationSpec spring = NufoTheme.springSpec();
                     // Remembered slots are positional. A value is built once, when the slot still
                     // holds EMPTY, and every remember here must run in the same order on each
                     // composition.
@@ -147,8 +147,8 @@ public final class AppScreenLambda implements BinaryFunction {
                     // and their own spring spec instance.
                     SlideOffsetLambda scaleAnim = new SlideOffsetLambda(1, scaleTransitionSpec);
                     EnterTransition expandVertically = new EnterTransition(new TransitionData(null, new Slide(scaleAnim, spring), null, null, null, 125));
-                    EnterTransition enterTransition2 = expandVertically.plus(EnterExitTransitions.fadeIn(ChartSpecs.fadeInSpec(0), 2));
-                    FiniteAnimationSpec spring2 = MotionTheme.springSpec();
+                    EnterTransition enterTransition2 = expandVertically.plus(EnterExitTransitions.fadeIn(ChartSpecs.buildTrackSpec(0), 2));
+                    FiniteAnimationSpec spring2 = NufoTheme.springSpec();
                     Object rememberedUpdateOnly2 = $composer.rememberedValue();
                     if (rememberedUpdateOnly2 == ownerDefault) {
                         rememberedUpdateOnly2 = new NavLambda(19);
@@ -157,7 +157,7 @@ public final class AppScreenLambda implements BinaryFunction {
                     ValueCallback scaleIn = (ValueCallback) rememberedUpdateOnly2;
                     SlideOffsetLambda scaleOut = new SlideOffsetLambda(3, scaleIn);
                     ExitTransition shrinkVertically = new ExitTransition(new TransitionData(null, new Slide(scaleOut, spring2), null, null, null, 125));
-                    ExitTransition exitTransition2 = shrinkVertically.plus(EnterExitTransitions.fadeOut(ChartSpecs.fadeOutSpec(), 2));
+                    ExitTransition exitTransition2 = shrinkVertically.plus(EnterExitTransitions.fadeOut(ChartSpecs.buildFillSpec(), 2));
                     // The composableLambda key is a fixed number; changing it makes the runtime
                     // treat the content as new and drop its state.
                     VisibilityAnimations.animatedVisibility(this.flag, null, enterTransition2, exitTransition2, null, ComposableLambdas.composableLambda(1470208387, new NavigationBarContent(navController, route), $composer), $composer, 1572870);
@@ -176,7 +176,7 @@ public final class AppScreenLambda implements BinaryFunction {
                 } else {
                     // Reading the state during composition ties this content to it, so a new
                     // UpdateState recomposes it.
-                    UpdateState updateState = (UpdateState) state.getValue();
+                    DownloadState updateState = (DownloadState) state.getValue();
                     Object rememberedUpdateOnly = $composer.rememberedValue();
                     EmptyMarker ownerDefault = ComposerEmpty.EMPTY;
                     // Both callbacks capture nothing, so they are created once and never rebuilt.

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.brirelio.app.R;
 
 import app.nutrition.AppUpdate;
+import app.state.ComponentHelper;
 import app.reference.DismissUpdatePromptReference;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
@@ -218,7 +219,7 @@ public abstract class AppScreens {
       } else {
          f3_2.a(
             null,
-            ((NufoColors)$composer.k(NufoTheme.localColors)).card,
+            ((NufoColors)$composer.k(NufoTheme.LocalNufoColors)).card,
             0L,
             0.0F,
             null,
@@ -247,7 +248,7 @@ public abstract class AppScreens {
          $composer.S();
       } else {
          q6.z_2[] navigators = new q6.z_2[0];
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = Arrays.copyOf(navigators, 0);
          p4.y_2 save = new p4.y_2(19);
          l3_2 restore = new l3_2(context, 1);
@@ -288,7 +289,7 @@ public abstract class AppScreens {
          m4_2.a(
             null,
             null,
-            y2.i_2.c(2068961000, new AppScreenLambda(knownRoute, resultState, navController, currentRoute), $composer), null, null, 0, background, 0L, null, y2.i_2.c(-1753943074, new PaddedContentLambda(0, navController, searchViewModel, offline), $composer),
+            y2.i_2.c(2068961000, new AppScreenLambda(knownRoute, resultState, (navigation.NavHostController) navController, currentRoute), $composer), null, null, 0, background, 0L, null, y2.i_2.c(-1753943074, new PaddedContentLambda(0, navController, searchViewModel, offline), $composer),
                 $composer, 805306752
          );
       }
@@ -363,8 +364,8 @@ public abstract class AppScreens {
       if(!$composer.P($dirty & 1, ($dirty & 3) != 2)) {
          $composer.S();
       } else {
-         qc.g0_2 updateFlow = searchViewModel.updateFlow;
-         a7.e_2 httpClient = searchViewModel.httpClient;
+         kotlinx.coroutines.flow.StateFlow updateFlow = searchViewModel.updateFlow;
+         ComponentHelper httpClient = searchViewModel.httpClient;
          AppUpdate update = (AppUpdate)qg.a(updateFlow, $composer).getValue();
          // With no update, the restart lambda is registered here because the return skips the
          // registration at the end of the method.
@@ -377,15 +378,15 @@ public abstract class AppScreens {
          }
 
          q2.u0_2 downloadState = qg.a(searchViewModel.downloadFlow, $composer);
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          httpClient.getClass();
-         boolean hasAsset = a7.e_2.i(update) != null;
+         boolean hasAsset = ComponentHelper.selectAbi(update) != null;
          Object cached = $composer.M();
          q2.e_2 empty = q2.l_2.a;
          if(cached == empty) {
             // Read only on first composition and then held in a state object, so a later
             // permission change does not reach this read.
-            cached = q2.q_2.x(((Context)httpClient.T).getPackageManager().canRequestPackageInstalls());
+            cached = q2.q_2.x(((Context)httpClient.primary).getPackageManager().canRequestPackageInstalls());
             $composer.i0(cached);
          }
 
@@ -446,7 +447,7 @@ public abstract class AppScreens {
          y2.d_2 confirmButton = y2.i_2.c(-1291852373, new UpdateButtonLambda(hasAsset, ready, context, update, searchViewModel, downloadState, canInstallState), $composer);
          y2.d_2 dismissButton = y2.i_2.c(-1320352663, new UpdatePromptLambda(downloading, context, update, searchViewModel, downloadState), $composer);
          y2.d_2 text = y2.i_2.c(-1363103098, new AppScreenLambda(downloadState, hasAsset, update, canInstallState), $composer);
-         e4_2.a(onDismiss, confirmButton, null, dismissButton, AppScreensSingletons.updateTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, $composer, 1772592, 8084);
+         e4_2.a(onDismiss, confirmButton, null, dismissButton, ComposableLambdas.contentThree, text, null, 0L, 0L, 0L, 0L, 0.0F, properties, $composer, 1772592, 8084);
       }
 
       q2.n1_2 scope = $composer.s();
@@ -464,7 +465,7 @@ public abstract class AppScreens {
       } catch (Throwable e) {
          value = kb.a_2.b(e);
       }
-      return !(value instanceof kb.l_2);
+      return !(value instanceof kotlin.Result.Failure);
    }
 
    /**

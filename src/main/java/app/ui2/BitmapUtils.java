@@ -1,12 +1,17 @@
 package app.ui2;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
 
 import bc.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import app.core.yd;
+import app.ui3.ImageDownscaleListener;
 
 public abstract class BitmapUtils {
     /**
@@ -30,6 +35,11 @@ public abstract class BitmapUtils {
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.e(byteArray, "toByteArray(...)");
         return byteArray;
+    }
+
+    // Decodes a picked image, the longer side capped at 1600 pixels.
+    public static final Bitmap loadBitmap(Context context, Uri uri) throws IOException {
+        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new ImageDownscaleListener());
     }
 
     public static final String sanitizeQuery(String str) {

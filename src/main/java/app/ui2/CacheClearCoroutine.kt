@@ -10,7 +10,7 @@ class CacheClearCoroutine(val viewModel: SearchViewModel, val caseIndex: Int) : 
         when (caseIndex) {
             // deleteRecursively removes the directory itself along with its contents. Its Boolean
             // result is ignored, so a partial delete goes unreported.
-            0 -> viewModel.cacheStore.directory().deleteRecursively()
+            0 -> viewModel.httpClient.getUpdatesFile().deleteRecursively()
             else -> File(viewModel.getApplication<Application>().filesDir, "photos").deleteRecursively()
         }
     }

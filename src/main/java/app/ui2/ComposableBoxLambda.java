@@ -70,7 +70,7 @@ public final class ComposableBoxLambda implements g_2 {
                 q2.q_2.E(e4.h.d, modifier, composer);
                 // This constant and RouteContent variant belong to this branch only, and the other
                 // branches use their own pair.
-                q2.q_2.a(AnimationLocals.animatedScope.a(scope), y2.i_2.c(1329074498, new RouteContent(this.viewModel, this.navController, 3), composer), composer, 56);
+                q2.q_2.a(AnimationLocals.animatedScope.a(scope), y2.i_2.c(1329074498, new MealScreenLambda(this.viewModel, this.navController, 3), composer), composer, 56);
                 composer.q(true);
                 return Unit.a;
             case 1:
@@ -97,7 +97,7 @@ public final class ComposableBoxLambda implements g_2 {
                 q2.q_2.v(composer2, keyHash2, e4.h.g);
                 q2.q_2.A(composer2, e4.h.h);
                 q2.q_2.E(e4.h.d, modifier2, composer2);
-                q2.q_2.a(AnimationLocals.animatedScope.a(scope2), y2.i_2.c(741612227, new RouteContent(this.viewModel, this.navController, 2), composer2), composer2, 56);
+                q2.q_2.a(AnimationLocals.animatedScope.a(scope2), y2.i_2.c(741612227, new MealScreenLambda(this.viewModel, this.navController, 2), composer2), composer2, 56);
                 composer2.q(true);
                 return Unit.a;
             default:
@@ -124,7 +124,7 @@ public final class ComposableBoxLambda implements g_2 {
                 q2.q_2.v(composer3, keyHash3, e4.h.g);
                 q2.q_2.A(composer3, e4.h.h);
                 q2.q_2.E(e4.h.d, modifier3, composer3);
-                q2.q_2.a(AnimationLocals.animatedScope.a(scope3), y2.i_2.c(154149956, new RouteContent(this.viewModel, this.navController, 4), composer3), composer3, 56);
+                q2.q_2.a(AnimationLocals.animatedScope.a(scope3), y2.i_2.c(154149956, new MealScreenLambda(this.viewModel, this.navController, 4), composer3), composer3, 56);
                 composer3.q(true);
                 return Unit.a;
         }

@@ -14,8 +14,8 @@ import app.ui3.MealItemListContent;
 import app.ui3.ScanStep;
 import app.nutrition.CachedProduct;
 import app.nutrition.FoodItem;
-import app.nutrition.HistoryCache;
 import app.nutrition.HistoryEntity;
+import app.nutrition.LabelLoader;
 import app.nutrition.MealAnalysis;
 import app.nutrition.Nutrients;
 import app.nutrition.Product;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ac.c_2 {
         c2_2 orientation = c2_2.Vertical;
         float reverseSign = -1.0F;
         boolean closeByDefault = true;
-        kb.z_2 result = kb.z_2.a;
+        kotlin.Unit result = kb.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
@@ -68,10 +68,10 @@ public final class ContentLambda implements ac.c_2 {
                     // The timestamp moves only when something is emitted, so the 100 ms gap is
                     // measured from the last emission.
                     timerState.T = currentTimeMillis;
-                    qc.w0_2 stateFlow = searchViewModel.updateStateFlow;
-                    Snapshot snapshot = new Snapshot(f2);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = searchViewModel.updateStateFlow;
+                    Downloading snapshot = new Downloading(f2);
                     stateFlow.getClass();
-                    stateFlow.j(null, snapshot);
+                    stateFlow.setValue(snapshot);
                 }
                 return result;
             }
@@ -80,15 +80,15 @@ public final class ContentLambda implements ac.c_2 {
                 CachedProduct CachedProduct = (CachedProduct) second;
                 d7.a_2 _connection = (d7.a_2) arg;
                 bc.k_2.f(_connection, "_connection");
-                productCache.insertAdapter.D(_connection, CachedProduct);
+                productCache.cache.D(_connection, CachedProduct);
                 return result;
             }
             case 2: {
-                HistoryCache hashMapBuilderNode = (HistoryCache) first;
+                LabelLoader hashMapBuilderNode = (LabelLoader) first;
                 HistoryEntity historyEntity = (HistoryEntity) second;
                 d7.a_2 _connection = (d7.a_2) arg;
                 bc.k_2.f(_connection, "_connection");
-                hashMapBuilderNode.insertAdapter.D(_connection, historyEntity);
+                hashMapBuilderNode.calculator.D(_connection, historyEntity);
                 return result;
             }
             case 3: {
@@ -152,9 +152,9 @@ public final class ContentLambda implements ac.c_2 {
                     // Identity comparison: only the exact suggested instance is replaced, and an
                     // equal copy elsewhere in the list is kept as is.
                     if (item == previousSuggestion) {
-                        String itemName = item.name;
-                        String description = item.description;
-                        double calories = item.calories;
+                        String itemName = item.nameEl;
+                        String description = item.nameEn;
+                        double calories = item.kcalPer100;
                         Nutrients nutrients = item.nutrients;
                         boolean selected = item.selected;
                         // Only the third constructor argument takes the new int; name,
@@ -179,7 +179,7 @@ public final class ContentLambda implements ac.c_2 {
                 String quantity = (String) second;
                 String unit = (String) arg;
                 bc.k_2.f(unit, "it");
-                return product.convert(unit, quantity);
+                return product.localizedTag(unit, quantity);
             }
             case 10: {
                 ExecutorService executor = (ExecutorService) first;
@@ -202,12 +202,12 @@ public final class ContentLambda implements ac.c_2 {
                         // after that, e is 1 minus secondaryEasing over the remaining 0.7. For
                         // example, progress 0.65 feeds (0.65 − 0.3)/0.7 = 0.5 into
                         // secondaryEasing.
-                        layer.h((floatValue < 0.3f ? ChartSpecs.primaryEasing.a(floatValue / 0.3f) : 1.0f - ChartSpecs.secondaryEasing.a((floatValue - 0.3f) / 0.7f)) * 0.18f + 1.0f);
+                        layer.h((floatValue < 0.3f ? ChartSpecs.CHART_DOT.a(floatValue / 0.3f) : 1.0f - ChartSpecs.CHART_FILL.a((floatValue - 0.3f) / 0.7f)) * 0.18f + 1.0f);
                         layer.i(layer.U);
                         break;
                     case 2:
                         // Offset is −16·(1 − e); for example, e = 0.25 gives −12.
-                        layer.g((1.0f - ChartSpecs.primaryEasing.a(floatValue)) * -16.0f);
+                        layer.g((1.0f - ChartSpecs.CHART_DOT.a(floatValue)) * -16.0f);
                         break;
                     default:
                         throw new c9.b_2();

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.datastore.preferences.core.edit
 import app.nutrition.AppDataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -15,7 +17,11 @@ internal class DelayedRefreshBlock(
     private val index: Int,
     private var label: Int,
     private val viewModel: SearchViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, completion: Continuation<*>?, index: Int) : this(index, 0, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (index) {
             0 -> {
@@ -36,7 +42,7 @@ internal class DelayedRefreshBlock(
             2 -> {
                 if (label == 0) {
                     label = 1
-                    viewModel.repository.refresh()
+                    viewModel.repository.clearCaches()
                 }
                 // Later calls skip the refresh but still wait for the first history value, read on
                 // the IO dispatcher.
@@ -47,9 +53,9 @@ internal class DelayedRefreshBlock(
             3 -> {
                 if (label == 0) {
                     label = 1
-                    // config.store() runs inside the preferences edit block.
+                    // config.store(it) runs inside the preferences edit block.
                     AppDataStore.getStore(viewModel.config.context).edit {
-                        viewModel.config.store()
+                        viewModel.config.store(it)
                     }
                 }
             }

@@ -97,7 +97,7 @@ public final class DelegateAction implements Function0 {
                 // Navigation happens only when the tapped tab's route differs from the current
                 // one, so reselecting the current tab does nothing.
                 if (!Intrinsics.b(currentRoute, route)) {
-                    navController.a(route, new a0.f_2(29));
+                    navController.a(route, new app.camera.NavLambda(29));
                 }
                 return Unit.a;
             }
@@ -133,7 +133,7 @@ public final class DelegateAction implements Function0 {
                 // This toggles allergen exclusion. A non-empty set is cleared, and an empty one is
                 // replaced by fallback. Under the Kotlin copy$default mask 63, the six leading
                 // placeholder arguments are ignored and their values come from searchFilters.
-                onChange.invoke(SearchFilters.copy$default(searchFilters, null, false, null, null, false, false, !searchFilters.excludeAllergens.isEmpty() ? EmptySet.T : fallback, 63));
+                onChange.invoke(SearchFilters.copy(searchFilters, null, false, null, null, false, false, !searchFilters.excludeAllergens.isEmpty() ? EmptySet.T : fallback, 63));
                 return Unit.a;
             }
             case 4: {
@@ -143,7 +143,7 @@ public final class DelegateAction implements Function0 {
                 searchViewModel.getClass();
                 // The coroutine is only launched, not awaited. Cache files are deleted on the
                 // calling thread right after, and then the view is hidden.
-                nc.c0_2.y(androidx.lifecycle.q0_2.g(searchViewModel), null, null, new v0_2(searchViewModel, null, 2), 3);
+                nc.c0_2.y(androidx.lifecycle.q0_2.g(searchViewModel), null, null, new DelayedRefreshBlock(searchViewModel, null, 2), 3);
                 File[] listFiles = context.getCacheDir().listFiles();
                 // listFiles returns null when the cache directory cannot be listed. In that case
                 // nothing is deleted.

@@ -85,7 +85,7 @@ public final class DisposeAction implements Disposer {
             // The open flag survives configuration changes. A null activity is treated as a real
             // teardown and clears it.
             if (activity == null || !activity.isChangingConfigurations()) {
-               ((SearchViewModel)secondArg).savedState.set(Boolean.FALSE, "result_open");
+               ((SearchViewModel)secondArg).saved.set("result_open", Boolean.FALSE);
             }
             break;
          }

@@ -4,7 +4,7 @@ package app.ui2;
  * Equality and hash depend only on the contributed flag, so DoneState(true) equals every other
  * DoneState(true).
  */
-public final class DoneState implements ContributionState {
+public final class DoneState implements LabelState {
     public final boolean contributed;
 
     public DoneState(boolean contributed) {

@@ -4,7 +4,7 @@ package app.ui2;
  * progress is a fraction of 1. A negative value means unknown, which UpdateContent renders as
  * indeterminate.
  */
-public final class Downloading implements UpdateState {
+public final class Downloading implements DownloadState {
     public final float progress;
 
     public Downloading(float f) {

@@ -11,19 +11,23 @@ import app.nutrition.Product
 import app.nutrition.ProductParser
 import app.nutrition.RecipePart
 import app.nutrition.SearchHit
-import app.nutrition.SemanticsLambda
+import app.nutrition.DatabaseQuery
 import com.brirelio.app.R
 import eb.CornerRadii
-import app.animation.CounterText
-import app.animation.ListParts
-import app.ui3.BarcodeClickLambda
+import app.animation.TextAnimations
+import app.animation.FoodScoreUiKt
+import app.ui3.TextValueAction
 import app.ui3.BarcodeTextLambda
-import app.ui3.ChipLabelLambda
+import app.ui3.MealItemContent
 import app.ui3.FoodCards
+import app.ui3.ScanScreens
 import app.ui3.IndexedLambda
-import app.theme.AppColors
-import app.theme.AppTheme
+import app.theme.NufoColors
+import app.theme.NufoTheme
 import java.text.NumberFormat
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -34,7 +38,7 @@ import camera.control.e4_2
 import camera.control.p7_2
 import app.core.dg
 import app.core.ne
-import app.core.za_2
+import app.core.LocaleUtilsKt
 import q2.o2_2
 
 /**
@@ -47,7 +51,7 @@ class FoodScreenLambda(
     @JvmField val kind: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any> {
+) : ac.Function3 {
 
     /**
      * This stores viewModel in capturedA and updateState in capturedB, the reverse of the
@@ -95,15 +99,15 @@ class FoodScreenLambda(
             val setModifier = e4.h.d
             q2.q_2.E(setModifier, materialized, composer)
             val imageUrl = hit.imageUrl
-            val nutriScore = hit.nutriScore
+            val nutriScore = hit.nutriscoreGrade
             val name = hit.name
             val photoModifier = q1.v1_2.g(modifier, 64f)
             val photoCorner = 14f
             val corners = CornerRadii(photoCorner, photoCorner)
-            val hitId = hit.id
+            val hitId = hit.barcode
             // The key is "photo-" plus the id, or plus the name when the id is null, so two
             // id-less hits with the same name share a key.
-            FoodCards.photo(imageUrl, name, photoModifier, corners, false, "photo-" + (hitId ?: hit.name), null, composer, 384, 80)
+            ScanScreens.Thumbnail(imageUrl, name, photoModifier, corners, false, "photo-" + (hitId ?: hit.name), null, composer, 384, 80)
             q1.b_2.f(q1.v1_2.k(modifier, photoCorner), composer)
             if (!(1.0f > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero")
@@ -125,7 +129,7 @@ class FoodScreenLambda(
             q2.q_2.E(setModifier, columnModifier, composer)
             p7_2.b(hit.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, e4_2.l(composer).h, composer, 0, 24960, 110590)
             val brand = hit.brand
-            val kcal = hit.kcalPer100g
+            val kcal = hit.caloriesPer100g
             val kcalText: String?
             if (kcal == null) {
                 composer.Y(-78485401)
@@ -142,8 +146,8 @@ class FoodScreenLambda(
             val details = listOfNotNull(brand, kcalText).joinToString(" \u00b7 ")
             val subtitle = if (details.length == 0) hit.source else details
             val bodySmall = e4_2.l(composer).k
-            val localColors = AppTheme.LocalColors
-            p7_2.b(subtitle, null, (composer.k(localColors) as AppColors).muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586)
+            val localColors = NufoTheme.LocalNufoColors
+            p7_2.b(subtitle, null, (composer.k(localColors) as NufoColors).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586)
             val badgeRowPolicy = q1.q1_2.a(horizontal, verticalCenter, composer, 48)
             val badgeRowKeyHash = composer.T.hashCode()
             val badgeRowLocals = composer.m()
@@ -158,7 +162,7 @@ class FoodScreenLambda(
             q2.q_2.E(setLocals, badgeRowLocals, composer)
             b.o_2.u(badgeRowKeyHash, composer, setKeyHash, composer, setChildren)
             q2.q_2.E(setModifier, badgeRowModifier, composer)
-            val isGreek = hit.isGreek
+            val isGreek = hit.soldInGreece
             val rectangle = l3.x_2.b
             if (isGreek) {
                 composer.Y(616576803)
@@ -167,7 +171,7 @@ class FoodScreenLambda(
                 val badgePadding = 4f
                 val badgeModifier = q1.b_2.y(
                     k1.n_2.f(i3.g_2.a(modifier, w1.e_2.b(badgePadding)), (composer.k(n2.s0.a) as n2.r0_2).a, rectangle),
-                    badgePadding, 1
+                    badgePadding, 1f
                 )
                 // The semantics lambda is rebuilt only when composer.g returns true for
                 // badgeDescription or the slot still holds q2.l_2.a. Otherwise the stored one is
@@ -175,7 +179,7 @@ class FoodScreenLambda(
                 val changedDescription = composer.g(badgeDescription)
                 var semantics = composer.M()
                 if (changedDescription || semantics == q2.l_2.a) {
-                    semantics = SemanticsLambda(badgeDescription, 12)
+                    semantics = DatabaseQuery(badgeDescription, 12)
                     composer.i0(semantics)
                 }
                 // The "GR" badge is drawn only for Greek hits, with badgeDescription supplying its
@@ -204,7 +208,7 @@ class FoodScreenLambda(
             if (nutriScore != null) {
                 composer.Y(1513879292)
                 composer.q(false)
-                gradeColor = AppTheme.nutriScoreColor(nutriScore)
+                gradeColor = NufoTheme.colorForGrade(nutriScore)
             } else {
                 composer.Y(1513881229)
                 gradeColor = (composer.k(localColorScheme) as n2.r0_2).r
@@ -236,7 +240,7 @@ class FoodScreenLambda(
                 gradeTextColor = l3.r_2.c
             } else {
                 composer.Y(-624496110)
-                gradeTextColor = (composer.k(localColors) as AppColors).muted
+                gradeTextColor = (composer.k(localColors) as NufoColors).textSecondary
                 composer.q(false)
             }
             p7_2.b(gradeText, null, gradeTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 131066)
@@ -292,7 +296,7 @@ class FoodScreenLambda(
         var reader = composer.M()
         // The reader is rebuilt only when composer.g returns true for animatedState.
         if (changedState || reader == empty) {
-            reader = StateValueLambda(animatedState, 1)
+            reader = StateValueProvider(animatedState, 1)
             composer.i0(reader)
         }
         val result = buildModifier(reader as () -> Any?) as e3.p_2
@@ -382,32 +386,32 @@ class FoodScreenLambda(
                 val name = p2 as String
                 val photo = p3 as Bitmap
                 val repository = viewModel.repository
-                val language = za_2.b()
-                val dishes = repository.dishes
+                val language = LocaleUtilsKt.defaultLanguage()
+                val dishes = repository.prefs
                 // Reading value forces the lazy dishes map. A key with no entry leads straight to
                 // the "search" route below.
-                val dish = ((dishes.entries as Lazy<*>).value as Map<*, *>)[key] as cd.w_2?
+                val dish = ((dishes.secondary as Lazy<*>).value as Map<*, *>)[key] as kotlinx.serialization.json.JsonObject?
                 val product: Product?
                 if (dish != null) {
                     val descriptionElement = dish.get("description")
-                    val primitive = descriptionElement as? cd.a0_2
-                    val description = primitive?.c()
-                    val ingredientsElement = dish.get("ingredients") as cd.k_2?
-                    val ingredientArray: Any? = if (ingredientsElement != null) cd.l_2.b(ingredientsElement) else null
-                    val ingredients = (ingredientArray ?: emptyList<cd.k_2>()) as Iterable<cd.k_2>
+                    val primitive = descriptionElement as? kotlinx.serialization.json.JsonPrimitive
+                    val description = primitive?.content
+                    val ingredientsElement = dish.get("ingredients") as kotlinx.serialization.json.JsonElement?
+                    val ingredientArray: Any? = if (ingredientsElement != null) ingredientsElement.jsonArray else null
+                    val ingredients = (ingredientArray ?: emptyList<kotlinx.serialization.json.JsonElement>()) as Iterable<kotlinx.serialization.json.JsonElement>
                     val parts = ArrayList<RecipePart>()
                     for (ingredient in ingredients) {
-                        val fields = cd.l_2.c(ingredient)
+                        val fields = ingredient.jsonObject
                         // Ingredient names are stored in Greek and English only
                         var nameKey = "el"
                         // Any language code other than "el" reads the "en" field.
                         if (language != "el") {
                             nameKey = "en"
                         }
-                        val nameElement = fields.get(nameKey) as cd.k_2?
-                        val partName = if (nameElement != null) cd.l_2.d(nameElement).c() else null
-                        val gramsElement = fields.get("g") as cd.k_2?
-                        val gramsText = if (gramsElement != null) cd.l_2.d(gramsElement).c() else null
+                        val nameElement = fields.get(nameKey) as kotlinx.serialization.json.JsonElement?
+                        val partName = if (nameElement != null) nameElement.jsonPrimitive.content else null
+                        val gramsElement = fields.get("g") as kotlinx.serialization.json.JsonElement?
+                        val gramsText = if (gramsElement != null) gramsElement.jsonPrimitive.content else null
                         // "g" must parse as a number: "150" gives 150.0, while "150 g" gives null.
                         // Such an ingredient is dropped, as is one with no name in the chosen
                         // language.
@@ -421,18 +425,19 @@ class FoodScreenLambda(
                     // "typical Greek recipe" check it is replaced by the localized
                     // dish_typical_greek text. Otherwise it is shown prefixed with "USDA · ".
                     val subtitle = if (description == null) null
-                        else if (jc.v_2.g(description, "typical Greek recipe", false)) (dishes.context as Context).getString(R.string.dish_typical_greek)
+                        else if (jc.v_2.g(description, "typical Greek recipe", false)) (dishes.primary as Context).getString(R.string.dish_typical_greek)
                         else "USDA \u00b7 " + description
                     val parsed = ProductParser.fromJson(dish)
                     if (parsed != null) {
                         // ingredientsText is null when no part parsed, while ingredients always
                         // receives the list, possibly empty.
                         val nonEmptyParts = if (!parts.isEmpty()) parts else null
-                        product = parsed.copy(
-                            name = name,
-                            description = subtitle,
-                            ingredientsText = nonEmptyParts?.joinToString(transform = NoCaptureLambda(9)),
-                            ingredients = parts,
+                        product = Product.`copy$default`(parsed,
+                            name,
+                            null,
+                            nonEmptyParts?.joinToString(transform = LambdaDispatcher(9) as (RecipePart) -> CharSequence),
+                            0L, parts, subtitle, null, null, null,
+                            2 or 128 or (1 shl 22) or (1 shl 23)
                         )
                     } else {
                         product = null
@@ -445,10 +450,10 @@ class FoodScreenLambda(
                 // "result" route.
                 if (product == null) {
                     viewModel.showProduct(name)
-                    navController.a("search", NoCaptureLambda(3))
+                    navController.a("search", LambdaDispatcher(3))
                 } else {
                     viewModel.onPhotoTaken(product, photo)
-                    navController.a("result", NoCaptureLambda(2))
+                    navController.a("result", LambdaDispatcher(2))
                 }
                 Unit
             }
@@ -467,10 +472,10 @@ class FoodScreenLambda(
                         // Each option's click lambda is rebuilt only when composer.g returns true
                         // for selected or for that option.
                         if (changedOption || onClick == empty) {
-                            onClick = ClickLambda(15, option, selected)
+                            onClick = SwitchTask(15, option, selected)
                             composer.i0(onClick)
                         }
-                        n2.o0_2.d(isSelected, onClick as () -> Unit, y2.i_2.c(2112458390, ChipLabelLambda(option, 3, 0.toByte()), composer), null,
+                        n2.o0_2.d(isSelected, onClick as () -> Unit, y2.i_2.c(2112458390, MealItemContent(option, 3, 0.toByte()), composer), null,
                             false, null, null, null, null, null, composer, 384, 4088)
                     }
                 } else {
@@ -529,8 +534,8 @@ class FoodScreenLambda(
                     val title = ne.b(R.string.calories_for, arrayOf<Any?>(quantity), composer)
                     val localTypography = c8_2.a
                     val titleStyle = (composer.k(localTypography) as b8).n
-                    val localColors = AppTheme.LocalColors
-                    p7_2.b(title, null, (composer.k(localColors) as AppColors).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    val localColors = NufoTheme.LocalNufoColors
+                    p7_2.b(title, null, (composer.k(localColors) as NufoColors).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066)
                     val calories = nutrition.calories
                     // Null calories shows not_available in place of the number and unit. The
@@ -553,13 +558,13 @@ class FoodScreenLambda(
                         q2.q_2.E(setModifier, valueRowModifier, composer)
                         // "%.0f" rounds half up in the default locale, so 249.5 gives "250" and
                         // 249.4 gives "249".
-                        CounterText.animated(String.format("%.0f", calories), null,
+                        TextAnimations.AnimatedDigits(String.format("%.0f", calories), null,
                             p4.m0_2.a((composer.k(localTypography) as b8).c, 0L, o9.m1_2.b(44), null, null, 0L, 0L, null, 16777213),
                             0L, false, composer, 0, 26)
                         q1.b_2.f(q1.v1_2.k(modifier, 6f), composer)
                         val unit = ne.a(R.string.kcal, composer)
                         val unitStyle = (composer.k(localTypography) as b8).h
-                        val unitColor = (composer.k(localColors) as AppColors).muted
+                        val unitColor = (composer.k(localColors) as NufoColors).textSecondary
                         p7_2.b(unit, q1.b_2.B(modifier, 0.0f, 0.0f, 0.0f, 8f, 7), unitColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             unitStyle, composer, 48, 0, 131064)
                         composer.q(true)
@@ -568,7 +573,7 @@ class FoodScreenLambda(
                         composer.Y(519350166)
                         val unavailable = ne.a(R.string.not_available, composer)
                         val unavailableStyle = (composer.k(localTypography) as b8).f
-                        p7_2.b(unavailable, null, (composer.k(localColors) as AppColors).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0,
+                        p7_2.b(unavailable, null, (composer.k(localColors) as NufoColors).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0,
                             131066)
                         composer.q(false)
                     }
@@ -583,7 +588,7 @@ class FoodScreenLambda(
                 Unit
             }
             3 -> {
-                val colors = capturedA as AppColors
+                val colors = capturedA as NufoColors
                 val priceState = capturedB as o2_2
                 val composer = p2 as q2.p_2
                 val changed = p3 as Int
@@ -683,17 +688,17 @@ class FoodScreenLambda(
                         for (line in 0 until 2) {
                             val corner = 6f
                             q1.o_2.a(k1.n_2.f(i3.g_2.a(q1.v1_2.c(q1.v1_2.b(q1.b_2.z(modifier, 0.0f, corner, 1),
-                                if (line == 0) 0.8f else 0.55f), 14f), w1.e_2.b(corner)), colors.skeleton, l3.x_2.b), composer, 0)
+                                if (line == 0) 0.8f else 0.55f), 14f), w1.e_2.b(corner)), colors.hairline, l3.x_2.b), composer, 0)
                         }
                         composer.q(false)
                     } else if (state == PricesFailed) {
                         composer.Y(1365282532)
                         val failed = ne.a(R.string.prices_failed, composer)
                         val bodySmall = (composer.k(localTypography) as b8).k
-                        p7_2.b(failed, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066)
+                        p7_2.b(failed, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066)
                         composer.q(false)
                     } else {
-                        if (state !is PricesLoaded) {
+                        if (state !is LoadedState) {
                             composer.Y(-2034176628)
                             composer.q(false)
                             throw c9.b_2()
@@ -705,7 +710,7 @@ class FoodScreenLambda(
                             composer.Y(1365483846)
                             val none = ne.a(R.string.prices_none, composer)
                             val bodySmall = (composer.k(localTypography) as b8).k
-                            p7_2.b(none, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066)
+                            p7_2.b(none, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066)
                             composer.q(false)
                         } else {
                             composer.Y(1365657229)
@@ -767,7 +772,7 @@ class FoodScreenLambda(
                                 // Name and variant are joined with ", " and nulls are dropped. An
                                 // empty result falls back to the store, and to an em dash when the
                                 // store is also null.
-                                var heading = listOfNotNull(report.name, report.variant).joinToString(", ")
+                                var heading = listOfNotNull(report.store, report.city).joinToString(", ")
                                 if (heading.length == 0) {
                                     if (store == null) {
                                         heading = "\u2014"
@@ -783,7 +788,7 @@ class FoodScreenLambda(
                                 val storeText = store ?: "\u2014"
                                 val where = ne.b(R.string.prices_where, arrayOf<Any?>(storeText, dateText), composer)
                                 val whereStyle = (composer.k(lineTypography) as b8).o
-                                p7_2.b(where, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, whereStyle, composer, 0, 0,
+                                p7_2.b(where, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, whereStyle, composer, 0, 0,
                                     131066)
                                 // This closes the text column opened inside this report's line.
                                 composer.q(true)
@@ -800,9 +805,9 @@ class FoodScreenLambda(
                     }
                     // The source note is drawn after every state, whether loading, failed or
                     // loaded.
-                    val sourceText = b.o_2.g(modifier, 6, composer, R.string.prices_source, composer)
+                    val sourceText = b.o_2.g(modifier, 6f, composer, R.string.prices_source, composer)
                     val sourceStyle = (composer.k(c8_2.a) as b8).o
-                    p7_2.b(sourceText, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066)
+                    p7_2.b(sourceText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066)
                     composer.q(true)
                 } else {
                     composer.S()
@@ -824,7 +829,7 @@ class FoodScreenLambda(
                 // 0x13 covers bits 16, 2 and 1, and the second argument is false only when they
                 // equal 18. So changed = 18 takes the else path, while 19 or 20 does not.
                 if (composer.P(changed and 1, (changed and 0x13) != 18)) {
-                    val itemModifier = ListParts.itemModifier(0, 48, s1.c_2.a(itemScope), composer)
+                    val itemModifier = FoodScoreUiKt.cardModifier(0, 48, s1.c_2.a(itemScope), composer)
                     val columnPolicy = q1.s_2.a(q1.h.c, e3.c_2.f0, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.m()
@@ -853,10 +858,10 @@ class FoodScreenLambda(
                     val changedHit = composer.g(onOpen) or composer.i(hit)
                     var onClick = composer.M()
                     if (changedHit || onClick == empty) {
-                        onClick = ClickLambda(21, onOpen, hit)
+                        onClick = SwitchTask(21, onOpen, hit)
                         composer.i0(onClick)
                     }
-                    FoodCards.hitCard(hit, onClick as () -> Unit, k1.n_2.g(plain, 2f, (composer.k(localColorScheme) as n2.r0_2).a, w1.e_2.b(22f)), composer, 0)
+                    ScanScreens.ProductCard(hit, onClick as () -> Unit, k1.n_2.g(plain, 2f, (composer.k(localColorScheme) as n2.r0_2).a, w1.e_2.b(22f)), composer, 0)
                     composer.q(true)
                 } else {
                     composer.S()
@@ -888,10 +893,10 @@ class FoodScreenLambda(
                 if (changedCallback || onClick == empty) {
                     // The lambda receives the shownBarcode holder rather than barcode. It is
                     // rebuilt only when composer.g returns true for onOpenBarcode.
-                    onClick = BarcodeClickLambda(onOpenBarcode, shownBarcode, 1)
+                    onClick = TextValueAction(onOpenBarcode as functions.ValueCallback, shownBarcode, 1)
                     composer.i0(onClick)
                 }
-                ListParts.actionRow(padded, onClick as () -> Unit,
+                FoodScoreUiKt.InfoCard(padded, onClick as ac.a_2,
                     ne.b(R.string.search_open_barcode, arrayOf<Any?>(shownBarcode.value as String), composer), 0.0f, 0L,
                     false, y2.i_2.c(1298763480, BarcodeTextLambda(shownBarcode, 2), composer), composer, 1572864, 56)
                 Unit
@@ -928,7 +933,7 @@ class FoodScreenLambda(
                     composer.i0(buttonTransition)
                 }
                 h1.l_2.b(available, null, buttonTransition as (Any?) -> Any?, null, "update-button", null,
-                    y2.i_2.c(-415240291, ContentLambda(viewModel, updateState, 3), composer), composer, 1597824, 42)
+                    y2.i_2.c(-415240291, AnimatedContentLambda(viewModel, updateState, 3), composer), composer, 1597824, 42)
                 // The state is read again here rather than reusing current.
                 val status = updateState.value as UpdateState
                 var statusTransition = composer.M()

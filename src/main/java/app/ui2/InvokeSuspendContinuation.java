@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation extends rb.c_2 {
     public final SearchViewModel owner;
 
     public InvokeSuspendContinuation(SearchViewModel searchViewModel, rb.c_2 continuation) {
-        owner = searchViewModel;
         super(continuation);
+        owner = searchViewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class InvokeSuspendContinuation extends rb.c_2 {
         result = obj;
         // Sets only the top bit of label, keeping the low bits that hold the step.
         label |= Integer.MIN_VALUE;
-        return SearchViewModel.searchProducts(owner, this);
+        return owner.searchProducts(this);
     }
 }

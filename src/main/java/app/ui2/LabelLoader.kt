@@ -1,19 +1,20 @@
 package app.ui2
 
+import android.graphics.Bitmap
 import android.util.Log
 
+import app.nutrition.Nutrition
 import app.nutrition.Product
-import tasks.BackgroundTask
 import util.applyLabel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private suspend fun SearchViewModel.loadLabel(barcode: String, imageParts: List<*>) {
-    val imageBytes = withContext(Dispatchers.Default, BackgroundTask(imageParts, null, 4))
+suspend fun SearchViewModel.loadLabel(barcode: String, imageParts: List<*>) {
+    val imageBytes = withContext(Dispatchers.Default) { imageParts.map { BitmapUtils.compressBitmap(it as Bitmap, 1600, 88) } }
     val prefs = config.preferences.first()
-    val result = repository.readLabel(imageBytes, barcode, prefs.contributed)
+    val result = repository.submitProducts(imageBytes, barcode, prefs.shareLabels)
     val ex = result.exceptionOrNull()
     // An exception gives ReadFailed(false); a success with no data gives ReadFailed(true), keeping
     // the two cases apart.
@@ -47,9 +48,21 @@ private suspend fun SearchViewModel.loadLabel(barcode: String, imageParts: List<
                     null,
                     identified?.imageUrl,
                     null,
-                    referenceAmount = 100,
-                    apiSource = "\u0395\u03c4\u03b9\u03ba\u03ad\u03c4\u03b1 \u03c0\u03c1\u03bf\u03ca\u03cc\u03bd\u03c4\u03bf\u03c2",
-                    lastSynced = currentTimeMillis
+                    emptyList<String>(),
+                    emptyList<String>(),
+                    emptyList<String>(),
+                    emptyList<String>(),
+                    Nutrition(0, null, null, null, null, null, null, null, null, null, null, null),
+                    null,
+                    null,
+                    null,
+                    null,
+                    100,
+                    "\u0395\u03c4\u03b9\u03ba\u03ad\u03c4\u03b1 \u03c0\u03c1\u03bf\u03ca\u03cc\u03bd\u03c4\u03bf\u03c2",
+                    currentTimeMillis,
+                    null,
+                    false,
+                    null
                 ),
                 info,
                 currentTimeMillis
@@ -59,6 +72,6 @@ private suspend fun SearchViewModel.loadLabel(barcode: String, imageParts: List<
     }
     // The screen shows the result before the cache write finishes.
     scanState.value = Loaded(updated, null)
-    repository.updateCache(updated)
+    repository.addToHistory(updated)
     sheetState.value = DoneState(info.contributed)
 }

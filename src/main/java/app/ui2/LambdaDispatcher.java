@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
+import snapshots.SnapshotKt;
 import androidx.datastore.preferences.core.Preferences;
 import q6.NavOptionsBuilder;
 import q6.PopUpToBuilder;
@@ -266,11 +266,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // One element per JsonElement kind. The order of these calls fixes each element's
                 // index in the descriptor.
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonPrimitive", new cd.n_2(new DefaultValueFactory(18)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonNull", new cd.n_2(new DefaultValueFactory(19)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonLiteral", new cd.n_2(new DefaultValueFactory(20)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonObject", new cd.n_2(new DefaultValueFactory(21)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonArray", new cd.n_2(new DefaultValueFactory(22)));
+                buildSerialDescriptor.element("JsonPrimitive", new cd.n_2(new DefaultValueFactory(18)), lb.s_2.T, false);
+                buildSerialDescriptor.element("JsonNull", new cd.n_2(new DefaultValueFactory(19)), lb.s_2.T, false);
+                buildSerialDescriptor.element("JsonLiteral", new cd.n_2(new DefaultValueFactory(20)), lb.s_2.T, false);
+                buildSerialDescriptor.element("JsonObject", new cd.n_2(new DefaultValueFactory(21)), lb.s_2.T, false);
+                buildSerialDescriptor.element("JsonArray", new cd.n_2(new DefaultValueFactory(22)), lb.s_2.T, false);
                 return Unit.INSTANCE;
             case 27:
                 Map.Entry entry = (Map.Entry) obj;
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Function1 {
                 String text = value instanceof byte[]
                         ? lb.m_2.w((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry2.getValue());
-                return "  " + ((Preferences.Key) entry2.getKey()).name + " = " + text;
+                return "  " + ((Preferences.Key) entry2.getKey()).getName() + " = " + text;
         }
     }
 }

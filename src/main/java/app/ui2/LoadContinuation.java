@@ -1,11 +1,11 @@
 package app.ui2;
 
-import kotlin.Result;
+import kb.Result;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuation.ContinuationImpl;
 
-// Suspended state of SearchViewModel.load; a finished value is wrapped in a Result.
+// Suspended state of SearchViewModel.analyzeMeal; a finished value is wrapped in a Result.
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.load(null, this);
+        Object outcome = this.owner.analyzeMeal(null, this);
         // The suspension marker is passed through as it is; only a finished value is wrapped in a
         // Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);

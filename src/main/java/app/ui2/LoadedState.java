@@ -8,7 +8,7 @@ import java.util.List;
  * Equality and hash delegate to the reports list, so the same reports in the same order compare
  * equal. Changing the list after use as a map key changes its hash.
  */
-public final class LoadedState implements ReportsState {
+public final class LoadedState implements PriceState {
     public final List reports;
 
     public LoadedState(List reports) {

@@ -10,12 +10,12 @@ import app.nutrition.Product
 import app.nutrition.RecipePart
 import app.nutrition.NutritionCalculator
 import app.nutrition.ResultComparator
-import app.core.defaultLanguage
+import app.core.LocaleUtilsKt
 import app.core.weightedNutrient
 import app.ui3.ScanScreens
 
 // Screen content for the navigation graph (cases 0, 2, 3 and default) and the meal photo result handler (case 1).
-class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, val caseIndex: Int) : (Any?, Any?) -> Any? {
+class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, val caseIndex: Int) : ac.Function2 {
     override fun invoke(a: Any?, b: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -32,7 +32,7 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     // marker q2.l_2.a; otherwise the value from M is reused. Every later action
                     // block follows the same rule.
                     if (navChanged || navAction === empty) {
-                        navAction = NavAction(nav, 5)
+                        navAction = RouteActions(nav as navigation.NavHostController, 5)
                         composer.i0(navAction)
                     }
                     val vm = viewModel
@@ -42,7 +42,7 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     val bothChanged = composer.i(vm) or composer.i(nav)
                     var vmAction = composer.M()
                     if (bothChanged || vmAction === empty) {
-                        vmAction = ViewModelNavAction(vm, nav, 4)
+                        vmAction = SearchEventHandler(vm, nav as navigation.NavHostController, 4)
                         composer.i0(vmAction)
                     }
                     // CaptureScreen takes the actions by position: the no-argument NavAction
@@ -58,29 +58,20 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                 val img = b as Bitmap
                 val app = viewModel.getApplication<Application>()
                 val engine = app.getString(R.string.meal_brand)
-                val lang = defaultLanguage()
+                val lang = LocaleUtilsKt.defaultLanguage()
                 val now = System.currentTimeMillis()
                 // Total meal weight, which is also the divisor for each item's recipe share; items
                 // of 150 g and 50 g give 200.0.
                 val total = meal.items.sumOf { it.grams }.toDouble()
                 val kcal = weightedNutrient(meal, total) { it.kcalPer100 }
-                val protein = weightedNutrient(meal, total) { it.protein100 }
-                val carbs = weightedNutrient(meal, total) { it.carb100 }
-                val fat = weightedNutrient(meal, total) { it.fat100 }
-                val sugars = weightedNutrient(meal, total) { it.sugars100 }
-                val addedSugars = weightedNutrient(meal, total) { it.addedSugars100 }
-                val salt = weightedNutrient(meal, total) { it.salt100 }
-                val fiber = weightedNutrient(meal, total) { it.fiber100 }
-                val sums = Nutrition(
-                    kcal = kcal,
-                    protein = protein,
-                    carbs = carbs,
-                    fat = fat,
-                    sugars = sugars,
-                    addedSugars = addedSugars,
-                    fiber = fiber,
-                    salt = salt
-                )
+                val protein = weightedNutrient(meal, total) { it.nutrients.protein100 }
+                val carbs = weightedNutrient(meal, total) { it.nutrients.carb100 }
+                val fat = weightedNutrient(meal, total) { it.nutrients.fat100 }
+                val sugars = weightedNutrient(meal, total) { it.nutrients.sugars100 }
+                val addedSugars = weightedNutrient(meal, total) { it.nutrients.addedSugars100 }
+                val salt = weightedNutrient(meal, total) { it.nutrients.salt100 }
+                val fiber = weightedNutrient(meal, total) { it.nutrients.fiber100 }
+                val sums = Nutrition(kcal, protein, carbs, fat, null, fiber, sugars, null, salt, 0)
                 // Any language other than "el" gets the English name.
                 val pname = if (lang == "el") meal.nameEl else meal.nameEn
                 // toInt truncates the fraction, so 212.7 becomes "212 g".
@@ -95,7 +86,7 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     RecipePart(
                         it.name(lang),
                         it.grams * 100 / total,
-                        it.category.id
+                        it.kcalPer100
                     )
                 }
                 // The product and photo reach onPhotoTaken before resultSink.a is called with
@@ -118,7 +109,7 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     var firstAction = composer.M()
                     val empty = q2.l_2.a
                     if (bothChanged || firstAction === empty) {
-                        firstAction = ViewModelNavAction(vm, nav, 2)
+                        firstAction = SearchEventHandler(vm, nav as navigation.NavHostController, 2)
                         composer.i0(firstAction)
                     }
                     // The vm and nav checks run again for the second action instead of reusing
@@ -126,7 +117,7 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     val bothChangedAgain = composer.i(vm) or composer.i(nav)
                     var secondAction = composer.M()
                     if (bothChangedAgain || secondAction === empty) {
-                        secondAction = ViewModelNavAction(vm, nav, 3)
+                        secondAction = SearchEventHandler(vm, nav as navigation.NavHostController, 3)
                         composer.i0(secondAction)
                     }
                     ScanScreens.ReviewScreen(vm, firstAction as Function1<*, *>, secondAction as Function1<*, *>, composer, 0)
@@ -144,32 +135,32 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     var firstNav = composer.M()
                     val empty = q2.l_2.a
                     if (navChanged || firstNav === empty) {
-                        firstNav = NavAction(nav, 2)
+                        firstNav = RouteActions(nav as navigation.NavHostController, 2)
                         composer.i0(firstNav)
                     }
                     val navChanged2 = composer.i(nav)
                     var secondNav = composer.M()
                     if (navChanged2 || secondNav === empty) {
-                        secondNav = NavAction(nav, 3)
+                        secondNav = RouteActions(nav as navigation.NavHostController, 3)
                         composer.i0(secondNav)
                     }
                     val navChanged3 = composer.i(nav)
                     var thirdNav = composer.M()
                     if (navChanged3 || thirdNav === empty) {
-                        thirdNav = NavAction(nav, 4)
+                        thirdNav = RouteActions(nav as navigation.NavHostController, 4)
                         composer.i0(thirdNav)
                     }
                     val vm = viewModel
                     val bothChanged = composer.i(vm) or composer.i(nav)
                     var firstVmAction = composer.M()
                     if (bothChanged || firstVmAction === empty) {
-                        firstVmAction = ViewModelNavAction(vm, nav, 0)
+                        firstVmAction = SearchEventHandler(vm, nav as navigation.NavHostController, 0)
                         composer.i0(firstVmAction)
                     }
                     val bothChangedAgain = composer.i(vm) or composer.i(nav)
                     var secondVmAction = composer.M()
                     if (bothChangedAgain || secondVmAction === empty) {
-                        secondVmAction = ViewModelNavAction(vm, nav, 1)
+                        secondVmAction = SearchEventHandler(vm, nav as navigation.NavHostController, 1)
                         composer.i0(secondVmAction)
                     }
                     // Argument order must match HomeScreen's parameters: NavActions 2, 3 and 4,
@@ -201,19 +192,19 @@ class MealScreenLambda(val viewModel: SearchViewModel, val resultSink: q6.t_2, v
                     var vmAction = composer.M()
                     val empty = q2.l_2.a
                     if (bothChanged || vmAction === empty) {
-                        vmAction = ViewModelNavAction(vm, nav, 8)
+                        vmAction = SearchEventHandler(vm, nav as navigation.NavHostController, 8)
                         composer.i0(vmAction)
                     }
                     val navChanged = composer.i(nav)
                     var firstNav = composer.M()
                     if (navChanged || firstNav === empty) {
-                        firstNav = NavAction(nav, 0)
+                        firstNav = RouteActions(nav as navigation.NavHostController, 0)
                         composer.i0(firstNav)
                     }
                     val navChanged2 = composer.i(nav)
                     var secondNav = composer.M()
                     if (navChanged2 || secondNav === empty) {
-                        secondNav = NavAction(nav, 1)
+                        secondNav = RouteActions(nav as navigation.NavHostController, 1)
                         composer.i0(secondNav)
                     }
                     ScanScreens.SearchScreen(vm, vmAction as Function1<*, *>, firstNav as Function0<*>, secondNav as Function0<*>, composer, 0)

@@ -53,7 +53,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed = viewModelChanged | composer.i(navigator);
                 Object action = composer.M();
                 if (changed || action == q2.l_2.a) {
-                    action = new k0_2(0, viewModel, navigator);
+                    action = new SwitchTask(0, viewModel, navigator);
                     composer.i0(action);
                 }
                 ActionScreens.ActionScreen((Function0) action, composer, 0);
@@ -73,21 +73,21 @@ public final class NavRouteContent implements Function4 {
                 Object handler = composer.M();
                 q2.e_2 empty = q2.l_2.a;
                 if (changed || handler == empty) {
-                    handler = new r_2(viewModel, navigator, 5);
+                    handler = new SearchEventHandler(viewModel, (navigation.NavHostController) navigator, 5);
                     composer.i0(handler);
                 }
                 Function1 onSubmit = (Function1) handler;
                 boolean navigatorChanged = composer.i(navigator);
                 Object firstAction = composer.M();
                 if (navigatorChanged || firstAction == empty) {
-                    firstAction = new q_2(navigator, 6);
+                    firstAction = new RouteActions((navigation.NavHostController) navigator, 6);
                     composer.i0(firstAction);
                 }
                 Function0 onFirst = (Function0) firstAction;
                 boolean navigatorChangedAgain = composer.i(navigator);
                 Object secondAction = composer.M();
                 if (navigatorChangedAgain || secondAction == empty) {
-                    secondAction = new q_2(navigator, 7);
+                    secondAction = new RouteActions((navigation.NavHostController) navigator, 7);
                     composer.i0(secondAction);
                 }
                 EditorScreens.EditorScreen(onSubmit, onFirst, (Function0) secondAction, composer, 0);
@@ -115,32 +115,32 @@ public final class NavRouteContent implements Function4 {
                 if (changed || primary == empty) {
                     // The variant numbers passed to r_2, q_2 and m0_2 pick different behaviours.
                     // They must stay distinct per callback.
-                    primary = new r_2(viewModel, navigator, 6);
+                    primary = new SearchEventHandler(viewModel, (navigation.NavHostController) navigator, 6);
                     composer.i0(primary);
                 }
                 Function1 primaryHandler = (Function1) primary;
                 boolean changedForTriple = composer.i(viewModel) | composer.i(navigator);
                 Object triple = composer.M();
                 if (changedForTriple || triple == empty) {
-                    triple = new n0_2(0, viewModel, navigator);
+                    triple = new FoodScreenLambda(0, viewModel, navigator);
                     composer.i0(triple);
                 }
                 Function3 tripleHandler = (Function3) triple;
                 boolean changedForSecondary = composer.i(viewModel) | composer.i(navigator);
                 Object secondary = composer.M();
                 if (changedForSecondary || secondary == empty) {
-                    secondary = new r_2(viewModel, navigator, 7);
+                    secondary = new SearchEventHandler(viewModel, (navigation.NavHostController) navigator, 7);
                     composer.i0(secondary);
                 }
                 Function1 secondaryHandler = (Function1) secondary;
                 boolean navigatorChanged = composer.i(navigator);
                 Object navActionObject = composer.M();
                 if (navigatorChanged || navActionObject == empty) {
-                    navActionObject = new q_2(navigator, 8);
+                    navActionObject = new RouteActions((navigation.NavHostController) navigator, 8);
                     composer.i0(navActionObject);
                 }
                 Function0 navAction = (Function0) navActionObject;
-                PreferencesState preferences = (PreferencesState) viewModel.preferences.state.getValue();
+                PreferencesState preferences = (PreferencesState) viewModel.preferences.getValue();
                 // Before preferences are loaded, the state is null and meal analysis is treated as
                 // enabled.
                 boolean analysisEnabled = preferences != null ? preferences.mealAnalysisEnabled : true;
@@ -159,7 +159,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changedForCompletion = composer.i(viewModel) | composer.i(navigator);
                 Object completion = composer.M();
                 if (changedForCompletion || completion == empty) {
-                    completion = new m0_2(viewModel, navigator, 1);
+                    completion = new MealScreenLambda(viewModel, navigator, 1);
                     composer.i0(completion);
                 }
                 ScanScreens.ScanScreen(source, primaryHandler, tripleHandler, secondaryHandler, navAction, analysisEnabled, analyzeMeal, (Function2) completion, composer, 0);
@@ -174,7 +174,7 @@ public final class NavRouteContent implements Function4 {
                 Intrinsics.f(entry, "it");
                 // This route builds no callbacks here. Its content is wrapped with the animated
                 // scope taken from scope.
-                q2.q_2.a(NavLocals.animatedScope.a(scope), y2.i_2.c(2114840514, new m0_2(this.viewModel, this.navigator, 0), composer), composer, 56);
+                q2.q_2.a(NavLocals.animatedScope.a(scope), y2.i_2.c(2114840514, new MealScreenLambda(this.viewModel, this.navigator, 0), composer), composer, 56);
                 break;
             }
         }

@@ -25,12 +25,12 @@ public final class NavigationBarContent implements ac.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kb.z_2.a;
         switch (mode) {
             case 0:
                 q2.p_2 composer = (q2.p_2) obj2;
                 ((Number) obj3).intValue();
-                AppScreens.routeContent(state, text, composer, 0);
+                AppScreens.showTitleBar(state, text, composer, 0);
                 return unit;
             default:
                 q1.s1_2 rowScope = (q1.s1_2) obj;
@@ -55,12 +55,12 @@ public final class NavigationBarContent implements ac.f_2 {
                         // Reuses the cached click handler unless text, the tab or the controller
                         // changed, or nothing has been cached yet (q2.l_2.a).
                         if (invalid || cached == q2.l_2.a) {
-                            cached = new ScreenContent2(str2, tabItem, navHostController, 0);
+                            cached = new DelegateAction(str2, tabItem, navHostController, 0);
                             composer2.i0(cached);
                         }
                         ac.a_2 onClick = (ac.a_2) cached;
-                        y2.d_2 icon = y2.i_2.c(1550303296, new ScreenLambda(tabItem, 0), composer2);
-                        y2.d_2 label = y2.i_2.c(268494109, new ScreenLambda(tabItem, 1), composer2);
+                        y2.d_2 icon = y2.i_2.c(1550303296, new ScreenContent2(tabItem, 0), composer2);
+                        y2.d_2 label = y2.i_2.c(268494109, new ScreenContent2(tabItem, 1), composer2);
                         p2_2 colorSchemeLocal = n2.s0.a;
                         long selectedIcon = ((n2.r0_2) composer2.k(colorSchemeLocal)).a;
                         long selectedText = ((n2.r0_2) composer2.k(colorSchemeLocal)).a;

@@ -94,7 +94,7 @@ public final class PaddedContentLambda implements TernaryFunction {
                     ComposeHelper.set(ComposeNodeKeys.SET_MODIFIER, base, $composer);
                     // The shared-transition content gets the nav controller, flag, view model and
                     // padding state.
-                    SharedTransitionLayouts.sharedTransitionLayout(null, ComposableLambdas.composableLambda(1126103458, new SharedTransitionLambda(navController, this.flag, state, paddingState), $composer), $composer, 48);
+                    SharedTransitionLayouts.sharedTransitionLayout(null, ComposableLambdas.composableLambda(1126103458, new SharedTransitionLambda(navController, this.flag, state, (q2.u0_2) paddingState), $composer), $composer, 48);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -2,9 +2,11 @@ package app.ui2
 
 import android.app.Application
 import android.net.Uri
-import app.core.hasLocalFile
+import app.core.ProductExtensionsKt.hasLocalFile
 import app.nutrition.Product
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +15,17 @@ internal class PhotoCleanupBlock(
     private var label: Int,
     private val viewModel: SearchViewModel,
     private val photo: Product
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, photo: Product, completion: Continuation<*>?, index: Int) : this(index, 0, viewModel, photo)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (index) {
             0 -> {
                 if (label == 0) {
                     label = 1
-                    viewModel.repository.delete(photo)
+                    viewModel.repository.deleteProduct(photo)
                 }
             }
 
@@ -46,7 +52,7 @@ internal class PhotoCleanupBlock(
             2 -> {
                 if (label == 0) {
                     label = 1
-                    viewModel.repository.save(photo)
+                    viewModel.repository.addToHistory(photo)
                 }
             }
 
@@ -54,7 +60,7 @@ internal class PhotoCleanupBlock(
             3 -> {
                 if (label == 0) {
                     label = 1
-                    viewModel.repository.save(photo)
+                    viewModel.repository.addToHistory(photo)
                 }
             }
 
@@ -65,10 +71,10 @@ internal class PhotoCleanupBlock(
                     // Toggles the product: drop it when already listed, store it otherwise.
                     if (viewModel.favoritesFlow.value.orEmpty().any { it.barcode == photo.barcode }) {
                         label = 1
-                        viewModel.repository.delete(photo)
+                        viewModel.repository.deleteProduct(photo)
                     } else {
                         label = 2
-                        viewModel.repository.save(photo)
+                        viewModel.repository.addToHistory(photo)
                     }
                 }
             }

@@ -4,7 +4,7 @@ package app.ui2;
  * Two instances are equal exactly when their unreadable flags match, and hashCode depends only on
  * that flag.
  */
-public final class ReadFailed implements LoadResult {
+public final class ReadFailed implements LabelState {
 
     public final boolean unreadable;
 

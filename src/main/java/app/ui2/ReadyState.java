@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Equality and hash use only the apk File. Two states are equal when their File objects are equal.
  */
-public final class ReadyState implements ApkState {
+public final class ReadyState implements DownloadState {
     public final File apk;
 
     public ReadyState(File apk) {

@@ -2,13 +2,13 @@ package app.ui2;
 
 import continuation.ContinuationImpl;
 
-// Suspended state of SearchViewModel.resume.
+// Suspended state of SearchViewModel.checkApiVersion.
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchViewModel owner;
     /**
-     * These fields hold values that resume needs again after it suspends.
+     * These fields hold values that checkApiVersion needs again after it suspends.
      */
     public Object firstSaved;
     public Object secondSaved;
@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.checkApiVersion(this);
     }
 }

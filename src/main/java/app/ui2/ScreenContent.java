@@ -88,7 +88,7 @@ public final class ScreenContent implements ScanPickCallback {
 		final boolean fallback = false;
 		final Shape rectangle = Shapes.RECTANGLE;
 		final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				ButtonScope buttonScope = (ButtonScope) scope;
@@ -122,7 +122,7 @@ public final class ScreenContent implements ScanPickCallback {
 				Composer composer3 = (Composer) composerObject;
 				((Integer) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				OfflineBanner.show(SpacerKt.paddingXY(modifierCompanion, 16, 8), composer3, 6);
+				AppScreens.showOfflineBanner(SpacerKt.paddingXY(modifierCompanion, 16, 8), (q2.p_2) composer3, 6);
 				return unit;
 			case 3:
 				ButtonScope buttonScope3 = (ButtonScope) scope;
@@ -165,7 +165,7 @@ public final class ScreenContent implements ScanPickCallback {
 				if (composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
 					// Same content as kind 28 (clearButton), tinted NufoTheme.FIBER instead of the
 					// default color. Keep the two in step.
-					Text.show(StringResolver.get(R.string.clear, composer7), null, NufoTheme.FIBER, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+					Text.show(StringResolver.get(R.string.clear, composer7), null, NufoTheme.GRADE_E, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
 				} else {
 					composer7.skipToGroupEnd();
 				}
@@ -1025,7 +1025,7 @@ public final class ScreenContent implements ScanPickCallback {
 			Text.show(
 				StringResolver.get(R.string.clear, composer),
 				null,
-				NufoTheme.FIBER,
+				NufoTheme.GRADE_E,
 				0L,
 				null,
 				0L,

@@ -16,7 +16,7 @@ public final class SettingsAction implements ac.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kb.z_2.a;
         q2.p_2 composer = (q2.p_2) obj;
         ((Number) obj2).intValue();
         int i = index;
@@ -30,13 +30,13 @@ public final class SettingsAction implements ac.e_2 {
                 AppScreens.showOfflineBanner(modifier, composer, q2.q_2.H(7));
                 return unit;
             case 1:
-                ScanScreens.scanContent(modifier, composer, q2.q_2.H(1));
+                ScanScreens.LoadingPlaceholder(modifier, composer, q2.q_2.H(1));
                 return unit;
             case 2:
                 ScanScreens.scanHeader(modifier, composer, q2.q_2.H(1));
                 return unit;
             case 3:
-                ScanScreens.scanBanner(modifier, composer, q2.q_2.H(7));
+                ScanScreens.homeIllustration(modifier, composer, q2.q_2.H(7));
                 return unit;
             case 4:
                 ScanScreens.scanToolbar(modifier, composer, q2.q_2.H(1));

@@ -31,7 +31,7 @@ public final class SharedTransitionLambda implements ac.f_2 {
         }
 
         if (composer.P(n & 1, (n & 19) != 18)) {
-            q2.q_2.a(SharedTransitionRegistry.localScope.a(scope), y2.i_2.c(-563519902, new SharedTransitionContent(navController, enabled, searchViewModel, state), composer), composer, 56);
+            q2.q_2.a(SharedTransitionRegistry.localScope.a(scope), y2.i_2.c(-563519902, new AppScreenLambda((navigation.NavHostController) navController, enabled, searchViewModel, state), composer), composer, 56);
         } else {
             composer.S();
         }

@@ -13,18 +13,15 @@ import android.view.textclassifier.TextClassification;
 import app.camera.NetworkWatchTask;
 import app.camera.SuspendingInvoker;
 import app.nutrition.AppUpdate;
-import app.nutrition.ConnectivityCallback;
 import app.nutrition.FoodItem;
 import app.nutrition.Identified;
-import app.nutrition.ProductDetail;
+import app.nutrition.Diet;
 import app.nutrition.SearchHit;
 import app.ui3.DoneState;
-import app.ui3.ErrorState;
-import app.ui3.MealSource;
 import app.ui3.MealWithFallback;
-import app.ui3.ResultState;
+import app.ui3.PhotoState;
 import ocr.RecognitionResult;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import q2.MutableState;
 import q2.SlotReader;
 import q2.SlotTable;
@@ -69,7 +66,7 @@ public final class SwitchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.value;
         Object first = arg;
         switch (taskId) {
@@ -79,7 +76,7 @@ public final class SwitchTask implements Function0 {
                 vm.getClass();
                 // The view-model job is launched before navigating, so it is started even if
                 // navigation leaves this screen.
-                nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new SearchViewModelTask(vm, null, 3), 3);
+                nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new DelayedRefreshBlock(vm, null, 3), 3);
                 navController.a("home", new LambdaDispatcher(0));
                 break;
             }
@@ -119,7 +116,7 @@ public final class SwitchTask implements Function0 {
                 return unit;
             }
             case 6:
-                ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityCallback) second);
+                ((ConnectivityManager) first).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) second);
                 break;
             case 7: {
                 // Scans the slot table group by group and stops at the first group that holds the
@@ -285,7 +282,7 @@ public final class SwitchTask implements Function0 {
                 MutableState visible = (MutableState) second;
                 vm.getClass();
                 // Launches the view-model job, then hides the view, in that order.
-                nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new SearchViewModelTask(vm, null, 2), 3);
+                nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new DelayedRefreshBlock(vm, null, 2), 3);
                 visible.setValue(Boolean.FALSE);
                 break;
             }
@@ -293,7 +290,7 @@ public final class SwitchTask implements Function0 {
                 ((Function1) first).invoke((String) second);
                 break;
             case 13: {
-                MealSource mealSource = (MealSource) first;
+                PhotoState mealSource = (PhotoState) first;
                 RecognitionResult recognitionResult = ((MealWithFallback) mealSource).fallback;
                 ((MutableState) second).setValue(new DoneState(recognitionResult, null));
                 break;
@@ -333,10 +330,10 @@ public final class SwitchTask implements Function0 {
                 break;
             }
             case 18:
-                ((MutableState) second).setValue((ResultState) first);
+                ((MutableState) second).setValue((PhotoState) first);
                 break;
             case 19:
-                ((MutableState) second).setValue((ErrorState) first);
+                ((MutableState) second).setValue((PhotoState) first);
                 break;
             case 20: {
                 MutableState boolState = (MutableState) first;
@@ -358,7 +355,7 @@ public final class SwitchTask implements Function0 {
                 break;
             case 22: {
                 SearchViewModel vm = (SearchViewModel) first;
-                ProductDetail d = (ProductDetail) second;
+                Diet d = (Diet) second;
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(d, "d");
                 nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new NetworkWatchTask(vm, d, null, 7), 3);
@@ -368,9 +365,9 @@ public final class SwitchTask implements Function0 {
                 SearchViewModel vm2 = (SearchViewModel) first;
                 AppUpdate update = ((UpdateAvailable) second).update;
                 vm2.getClass();
-                qc.w0_2 stateFlow = vm2.historyJob;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm2.historyJob;
                 stateFlow.getClass();
-                stateFlow.j(null, update);
+                stateFlow.setValue(update);
                 break;
             }
             case 24:
@@ -382,7 +379,7 @@ public final class SwitchTask implements Function0 {
             case 26: {
                 CoroutineScope scope = (CoroutineScope) first;
                 rb.i_2 block = (rb.i_2) second;
-                SuspendingInvoker invoker = new SuspendingInvoker((Function1) block, null, 1);
+                SuspendingInvoker invoker = new SuspendingInvoker((Function1) block, 1);
                 // UNDISPATCHED starts the block at once on the calling thread, up to its first
                 // suspension.
                 nc.c0_2.y(scope, null, CoroutineStart.UNDISPATCHED, invoker, 1);

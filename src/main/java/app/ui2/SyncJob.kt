@@ -12,6 +12,6 @@ suspend fun SearchViewModel.syncJob(scanned: Int, mem: Boolean) {
         1 -> 1
         else -> 2
     }
-    val appDataStore = AppDataStore.getInstance(config.context)
+    val appDataStore = AppDataStore.getStore(config.context)
     editStore(appDataStore, SyncLambda(config, mem, null, index))
 }

@@ -19,7 +19,7 @@ import h1.l2;
 
 import h2.PlacementLambda;
 
-import app.theme.AppColors;
+import app.theme.NufoTheme;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class UiLambda implements ac.f_2 {
         q2.e_2 emptyMarker = q2.l_2.a;
         // Case 1 clears this flag on every path that does not emit a new selection.
         boolean selectionSet = true;
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kb.z_2.a;
         // Always false, so "cond ? true : skipFlag" behaves the same as the bare comparison.
         boolean skipFlag = false;
         Object captured = this.captured;
@@ -158,8 +158,8 @@ public final class UiLambda implements ac.f_2 {
                         // Full FIBER is used only while the swipe direction is EndToStart;
                         // otherwise FIBER passed through l3.r_2.b with 0.4 is used. The value is
                         // driven through l2.a under the label "swipeBg".
-                        o2_2 color = l2.a((v6_2) dismissState.a.d.getValue() == v6_2.EndToStart ? AppColors.FIBER
-                                : l3.r_2.b(0.4F, AppColors.FIBER), null, "swipeBg", composer, 384, 10);
+                        o2_2 color = l2.a((v6_2) dismissState.a.d.getValue() == v6_2.EndToStart ? NufoTheme.GRADE_E
+                                : l3.r_2.b(0.4F, NufoTheme.GRADE_E), null, "swipeBg", composer, 384, 10);
                         e3.p_2 modifier = q1.b_2.B(k1.n_2.f(i3.g_2.a(q1.v1_2.c, w1.e_2.b(22)), ((l3.r_2) color.getValue()).a,
                                 l3.x_2.b), 0.0F, 0.0F, 24, 0.0F, 11);
                         c4.c1_2 measurePolicy = q1.o_2.d(e3.c_2.Y, false);
@@ -356,7 +356,7 @@ public final class UiLambda implements ac.f_2 {
                     // The action is rebuilt only when fieldState changes, and the size callback
                     // only when density changes.
                     if (stateChanged || actionValue == emptyMarker) {
-                        actionValue = new FieldUpdateListener(27, fieldState, sizeState);
+                        actionValue = new SwitchTask(27, fieldState, sizeState);
                         composer.i0(actionValue);
                     }
                     ac.a_2 action = (ac.a_2) actionValue;

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 /**
  * State holding one available update. Two instances are equal when their updates are equal.
  */
-public final class UpdateAvailable implements UiState {
+public final class UpdateAvailable implements UpdateState {
     public final AppUpdate update;
 
     public UpdateAvailable(AppUpdate appUpdate) {

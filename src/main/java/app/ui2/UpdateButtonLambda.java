@@ -44,7 +44,7 @@ public final class UpdateButtonLambda implements BinaryFunction {
         // callbacks and UpdateFailed gives retry.
         if (!this.forceUpdate) {
             labelRes = Integer.valueOf(R.string.s_update_download);
-        } else if (this.downloadState.getValue() instanceof UpdateAvailable) {
+        } else if (this.downloadState.getValue() instanceof DownloadIdle) {
             labelRes = Integer.valueOf(R.string.update_now);
         } else {
             ReadyState readyState = this.updateCallbacks;
@@ -54,7 +54,7 @@ public final class UpdateButtonLambda implements BinaryFunction {
                 ReadyState callbacks = this.updateCallbacks;
                 if (callbacks != null) {
                     labelRes = Integer.valueOf(R.string.update_install);
-                } else if (this.downloadState.getValue() instanceof UpdateFailed) {
+                } else if (this.downloadState.getValue() instanceof DownloadFailed) {
                     labelRes = Integer.valueOf(R.string.update_retry);
                 }
             }

@@ -14,8 +14,8 @@ import app.core.ne;
 import q2.o2_2;
 import q2.p2_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 import app.nutrition.AppUpdate;
 
@@ -38,7 +38,7 @@ public final class UpdateContent implements ac.g_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kb.z_2.a;
         Object obj5 = obj4;
         Object obj6 = obj2;
         Object obj7 = obj3;
@@ -46,7 +46,7 @@ public final class UpdateContent implements ac.g_2 {
             case 0:
                 String str = ((AppUpdate) source).version;
                 o2_2 permissionState = (q2.u0_2) extra;
-                UpdateState updateState = (UpdateState) obj6;
+                DownloadState updateState = (DownloadState) obj6;
                 q2.p_2 composer = (q2.p_2) obj7;
                 ((Number) obj5).intValue();
                 q1.u_2 columnPolicy = q1.s_2.a(q1.h.g(14), e3.c_2.f0, composer, 6);
@@ -80,7 +80,7 @@ public final class UpdateContent implements ac.g_2 {
                     composer.Y(-607743171);
                     p7_2.b(ne.b(R.string.s_update_body, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(false);
-                } else if (updateState instanceof Idle) {
+                } else if (updateState instanceof DownloadIdle) {
                     composer.Y(-607739583);
                     p7_2.b(ne.b(R.string.update_body_inapp, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(false);
@@ -157,14 +157,14 @@ public final class UpdateContent implements ac.g_2 {
                     String str2 = (String) (z ? pair.T : pair.U);
                     p4.m0_2 textStyle2 = ((b8) composer2.k(c8_2.a)).m;
                     e3.p_2 a4 = i3.g_2.a(e3.m_2.b, w1.e_2.a());
-                    p2_2 localKey = AppTheme.localColors;
-                    e3.p_2 f2 = k1.n_2.f(a4, ((AppColors) composer2.k(localKey)).background, l3.x_2.b);
-                    e3.p_2 g2 = k1.n_2.g(f2, 1, ((AppColors) composer2.k(localKey)).border, w1.e_2.a());
+                    p2_2 localKey = NufoTheme.LocalNufoColors;
+                    e3.p_2 f2 = k1.n_2.f(a4, ((NufoColors) composer2.k(localKey)).card, l3.x_2.b);
+                    e3.p_2 g2 = k1.n_2.g(f2, 1, ((NufoColors) composer2.k(localKey)).hairline, w1.e_2.a());
                     m4.k_2 role = new m4.k_2(0);
                     boolean g3 = composer2.g(onSelect) | composer2.g(str2);
                     Object M2 = composer2.M();
                     if (g3 || M2 == q2.l_2.a) {
-                        M2 = new ClickAction(12, onSelect, str2);
+                        M2 = new SwitchTask(12, onSelect, str2);
                         composer2.i0(M2);
                     }
                     p7_2.b(str2, q1.b_2.y(k1.n_2.k(g2, false, null, role, (ac.a_2) M2, 11), 16, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131068);

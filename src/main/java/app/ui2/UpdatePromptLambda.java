@@ -2,14 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.components.CallbackAction;
 import app.components.CommonViews;
 import app.ui3.ComposeActionDispatch;
 import app.components.FoodItemViews;
+import app.ui3.ScanScreens;
 import app.ui3.ScanStep;
 import app.nutrition.AppUpdate;
 import app.nutrition.FoodItem;
-import app.nutrition.ScanResult;
+import app.nutrition.Identified;
 import app.transition.SizeSpec;
 
 import camera.control.e4_2;
@@ -29,7 +29,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
      * Tag 0 layout: snapshot, context, appUpdate, view model, then the update state in the fifth
      * slot.
      */
-    public UpdatePromptLambda(Snapshot snapshot, Context context, AppUpdate appUpdate, SearchViewModel searchViewModel, q2.u0_2 mutableState) {
+    public UpdatePromptLambda(Downloading snapshot, Context context, AppUpdate appUpdate, SearchViewModel searchViewModel, q2.u0_2 mutableState) {
         this.tag = 0;
         this.first = snapshot;
         this.second = context;
@@ -51,7 +51,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0: {
-                Snapshot snapshot = (Snapshot) first;
+                Downloading snapshot = (Downloading) first;
                 Context context = (Context) second;
                 AppUpdate appUpdate = (AppUpdate) third;
                 SearchViewModel searchViewModel = (SearchViewModel) fourth;
@@ -67,7 +67,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                         composer.Y(-1843554899);
                         composer.q(false);
                     } else {
-                        boolean b = ((UpdateState) mutableState.getValue()) instanceof UpdateAvailable;
+                        boolean b = ((DownloadState) mutableState.getValue()) instanceof DownloadIdle;
                         q2.e_2 empty = q2.l_2.a;
                         if (b) {
                             composer.Y(-1843552210);
@@ -90,7 +90,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                             if (b || cached == empty) {
                                 // A bound reference to dismissUpdatePrompt on the view model; it
                                 // is rebuilt only when the view model check reports a change.
-                                b.h0_2 dismissReference = new b.h0_2(0, searchViewModel, SearchViewModel.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 0, 3);
+                                app.reference.DismissUpdatePromptReference dismissReference = new app.reference.DismissUpdatePromptReference(0, searchViewModel, SearchViewModel.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 0, 3);
                                 composer.i0(dismissReference);
                                 cached = dismissReference;
                             }
@@ -164,7 +164,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
             case 3: {
                 String text = (String) first;
                 SearchViewModel searchViewModel = (SearchViewModel) fourth;
-                ScanResult scanResult = (ScanResult) third;
+                Identified scanResult = (Identified) third;
                 ac.c_2 onSelect = (ac.c_2) fifth;
                 Context context = (Context) second;
                 q2.p_2 composer = (q2.p_2) composerArg;
@@ -186,7 +186,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                     if (scanResult != null) {
                         composer.Y(-819229349);
                         float iconSize = 20;
-                        CommonViews.productHeader(scanResult.imageUrl, scanResult.name, q1.v1_2.g(modifier, 120), new SizeSpec(iconSize, iconSize), false, null, null, composer,
+                        ScanScreens.Thumbnail(scanResult.imageUrl, scanResult.name, q1.v1_2.g(modifier, 120), new SizeSpec(iconSize, iconSize), false, null, null, composer,
                                 384, 112);
                         float spacing = 16;
                         q1.b_2.f(q1.v1_2.c(modifier, spacing), composer);
@@ -195,18 +195,18 @@ public final class UpdatePromptLambda implements ac.e_2 {
                         boolean b = composer.g(onSelect) | composer.g(scanResult);
                         Object cached = composer.M();
                         if (b || cached == empty) {
-                            cached = new ClickAction(16, onSelect, scanResult);
+                            cached = new SwitchTask(16, onSelect, scanResult);
                             composer.i0(cached);
                         }
                         e4_2.b((ac.a_2) cached, null, false, w1.e_2.b(spacing), null, null, null, null,
-                                y2.i_2.c(-942528691, new ProductContent(5, scanResult), composer), composer, 805306368, 502);
+                                y2.i_2.c(-942528691, new UiLambda(5, scanResult), composer), composer, 805306368, 502);
                         composer.q(false);
                     } else {
                         composer.Y(250678010);
                         boolean b = composer.g(onSelect);
                         Object cached = composer.M();
                         if (b || cached == empty) {
-                            cached = new CallbackAction(1, onSelect);
+                            cached = new app.ui3.ClearStringCallback(1, onSelect);
                             composer.i0(cached);
                         }
                         e4_2.b((ac.a_2) cached, null, false, w1.e_2.b(16), null, null, null, null, CommonViews.primaryActionContent, composer,
@@ -221,7 +221,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                         boolean b = composer.i(context) | composer.g(text);
                         Object cached = composer.M();
                         if (b || cached == empty) {
-                            cached = new ClickAction(17, context, text);
+                            cached = new SwitchTask(17, context, text);
                             composer.i0(cached);
                         }
                         e4_2.g((ac.a_2) cached, null, false, w1.e_2.b(16), null, null, null, CommonViews.secondaryActionContent, composer, 805306368,
@@ -266,7 +266,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
     /**
      * Tag 3 layout: text, context, scanResult, view model, then onSelect in the fifth slot.
      */
-    public UpdatePromptLambda(String text, SearchViewModel searchViewModel, ScanResult scanResult, ac.c_2 onSelect, Context context) {
+    public UpdatePromptLambda(String text, SearchViewModel searchViewModel, Identified scanResult, ac.c_2 onSelect, Context context) {
         this.tag = 3;
         this.first = text;
         this.fourth = searchViewModel;

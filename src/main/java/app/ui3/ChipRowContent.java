@@ -58,8 +58,8 @@ public final class ChipRowContent implements ac.f_2 {
                         String string = ne.a(labelRes, $composer);
                         // Positive insights use SECONDARY and all others FIBER, the same pair the
                         // score reason chips use.
-                        long j = it.positive ? NufoTheme.SECONDARY : NufoTheme.FIBER;
-                        FoodScoreUiKt.captionText(string, j, null, $composer, 0);
+                        long j = it.positive ? NufoTheme.PRIMARY_DARK : NufoTheme.GRADE_E;
+                        FoodScoreUiKt.ingredientChip(string, j, null, $composer, 0);
                     }
                 } else {
                     $composer.S();
@@ -75,11 +75,11 @@ public final class ChipRowContent implements ac.f_2 {
                         ScoreReason reason = (ScoreReason) iterator.next();
                         // Zero points count as not positive, so such a reason gets the FIBER color
                         // and shows as "−0".
-                        boolean positive = reason.points > 0;
-                        long color = positive ? NufoTheme.SECONDARY : NufoTheme.FIBER;
+                        boolean positive = reason.delta > 0;
+                        long color = positive ? NufoTheme.PRIMARY_DARK : NufoTheme.GRADE_E;
                         // As with insights, this mapping depends on the declaration order of the
                         // kind enum; sixteen kinds are covered and any ordinal past 15 throws.
-                        int labelRes = switch (reason.kind.ordinal()) {
+                        int labelRes = switch (reason.reason.ordinal()) {
                             case 0 -> R.string.reason_nutri_b;
                             case 1 -> R.string.reason_nutri_c;
                             case 2 -> R.string.reason_nutri_d;
@@ -100,7 +100,7 @@ public final class ChipRowContent implements ac.f_2 {
                         };
                         // Points of -3 give the label, two spaces, then "−3". The sign is U+2212,
                         // not an ASCII hyphen, and the number is always the magnitude.
-                        String text = ne.a(labelRes, $composer) + "  " + (positive ? "+" : "\u2212") + Math.abs(reason.points);
+                        String text = ne.a(labelRes, $composer) + "  " + (positive ? "+" : "\u2212") + Math.abs(reason.delta);
                         p4.m0_2 style = ((b8) $composer.k(c8_2.a)).n;
                         // Rounded chip with a faint tint of the reason's color
                         p7_2.b(text,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui2.AppScreens;
-import com.brirelio.app.NufoViewModel;
+import app.ui2.SearchViewModel;
 import app.nutrition.AppUpdate;
 
 /**
@@ -40,10 +40,10 @@ public final class ComposeActionDispatch extends bc.i_2 implements ac.a_2 {
                 return kb.z_2.a;
             case 2:
             default:
-                NufoViewModel viewModel_ = (NufoViewModel) this.primary;
+                SearchViewModel viewModel_ = (SearchViewModel) this.primary;
                 AppScreens.tryStartActivity((Context) this.secondary, new Intent("android.intent.action.VIEW", Uri.parse("https://app-site.example/#download")));
                 // The camera is closed after tryStartActivity returns.
-                viewModel_.closeCamera();
+                viewModel_.dismissUpdatePrompt();
                 return kb.z_2.a;
         }
     }
@@ -51,7 +51,7 @@ public final class ComposeActionDispatch extends bc.i_2 implements ac.a_2 {
     /**
      * This constructor always selects case 2. appUpdate_ is not stored.
      */
-    public ComposeActionDispatch(AppUpdate appUpdate_, NufoViewModel viewModel_, Context context_) {
+    public ComposeActionDispatch(AppUpdate appUpdate_, SearchViewModel viewModel_, Context context_) {
         super(0, bc.j_2.class, "openSite", "UpdatePrompt$openSite(Lcom/brirelio/app/data/AppUpdate;Lcom/brirelio/app/NufoViewModel;Landroid/content/Context;)V", 0);
         this.switchId = 2;
         this.primary = viewModel_;

@@ -8,7 +8,7 @@ import ac.Function0;
 import ac.Function1;
 import ac.Function2;
 import app.ui2.SearchViewModel;
-import app.nutrition.HealthScore;
+import app.nutrition.Diet;
 import app.nutrition.Product;
 import app.nutrition.ProductCompanion;
 import app.nutrition.UnitSystem;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object sixthArg = this.sixth;
 		Object fifthArg = this.fifth;
 		Object fourthArg = this.fourth;
@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
 						// The button label is the open_product string formatted with the product
 						// name. The content lambda captures the product and the three settings
 						// strings.
-						FoodScoreUiKt.animatedPressButton(modifier, onProductClick, ne.b(R.string.open_product, new Object[]{LocaleUtilsKt.productName(product, composer)}, composer), 0.0F, 0L,
+						FoodScoreUiKt.InfoCard(modifier, onProductClick, ne.b(R.string.open_product, new Object[]{LocaleUtilsKt.productName(product, (app.compose.Composer) composer)}, composer), 0.0F, 0L,
 								false, y2.i_2.c(-12022334, new FoodScreenLambda(product, settingsOptionText, emailAddress, version, userName, 0), composer), composer, 1572870, 56);
 					} else {
 						composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
 					((Integer) p2).getClass();
 					// The Integer from p2 is only null-checked, and fixed flags from q2.q_2.H(1)
 					// are passed instead.
-					ScanScreens.homeScreen(viewModel, onOpenDrawer, onCloseDrawer, onOpenSettings, onOpenScan, onOpenHistory, composer, q2.q_2.H(1));
+					ScanScreens.HomeScreen(viewModel, onOpenDrawer, onCloseDrawer, onOpenSettings, onOpenScan, onOpenHistory, composer, q2.q_2.H(1));
 					return unit;
 				}
 			default:
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function2 {
 					Long id = (Long) firstArg;
 					SearchViewModel viewModel = (SearchViewModel) thirdArg;
 					UnitSystem displayUnit = (UnitSystem) fourthArg;
-					HealthScore healthScore = (HealthScore) fifthArg;
+					Diet healthScore = (Diet) fifthArg;
 					Set favourites = (Set) sixthArg;
 					Composer composer = (Composer) p1;
 					((Integer) p2).getClass();

@@ -35,13 +35,13 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
             }
             case 2: {
                 bc.k_2.f((h1.t_2) p0, "$this$AnimatedContent");
-                i1.s_2 chartTrack_ = ChartSpecs.transitionSpec;
-                return ChartSpecs.contentTransform();
+                i1.s_2 chartTrack_ = ChartSpecs.CHART_TRACK;
+                return ChartSpecs.buildCombinedSpec();
             }
             case 3: {
                 bc.k_2.f((h1.t_2) p0, "$this$AnimatedContent");
-                i1.s_2 chartTrack_ = ChartSpecs.transitionSpec;
-                h1.j0_2 acceleratePolicy_ = ChartSpecs.contentTransform();
+                i1.s_2 chartTrack_ = ChartSpecs.CHART_TRACK;
+                h1.j0_2 acceleratePolicy_ = ChartSpecs.buildCombinedSpec();
                 acceleratePolicy_.d = h1.l_2.c(2);
                 return acceleratePolicy_;
             }

@@ -20,13 +20,13 @@ import app.core.lg;
 import app.core.ne;
 import app.core.of;
 import app.core.uf;
+import app.core.LocaleUtilsKt;
 
 import app.animation.FoodScoreUiKt;
 import app.animation.LambdaDispatcher;
 import app.product.ProductEnergy;
-import app.product.ProductTexts;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 /**
  * Three-argument function object that emits content for state. label is joined into the energy
@@ -105,10 +105,10 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                     b.o_2.u(changed2, composer, composeNodeKey3, composer, composeNodeKey4);
                     q2.q_2.E(composeNodeKey5, composedModifier2, composer);
                     ProductCompanion companion = Product.Companion;
-                    String text = ProductTexts.displayName(state, composer);
+                    String text = LocaleUtilsKt.productName(state, composer);
                     q2.p2_2 typographyKey = c8_2.a;
                     p7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b8) composer.k(typographyKey)).h, composer, 0, 24960, 110590);
-                    Iterable patterns = (Iterable) state.descriptionParts;
+                    Iterable patterns = (Iterable) state.recipe;
                     // A new LambdaDispatcher(11) is built only when M() yields the q2.l_2.a
                     // marker, and it is then handed to i0. In every other case the object returned
                     // by M() is used as the transform.
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                         composer.i0(current);
                     }
                     ac.c_2 transform = (ac.c_2) current;
-                    // Parts are joined with " · ". When descriptionParts is empty, the text falls
+                    // Parts are joined with " · ". When recipe is empty, the text falls
                     // back to description, and a null description becomes "".
                     String text2 = lb.n_2.F(patterns, " \u00b7 ", null, null, transform, 30);
                     String text3 = text2;
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                     if (text3.length() > 0) {
                         composer.Y(1745319518);
                         p4.m0_2 textStyle_ = ((b8) composer.k(typographyKey)).k;
-                        p7_2.b(text3, null, ((AppColors) composer.k(AppTheme.localColors)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle_, composer, 0, 24960, 110586);
+                        p7_2.b(text3, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle_, composer, 0, 24960, 110586);
                     } else {
                         composer.Y(1725855021);
                     }
@@ -291,14 +291,14 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                         composer.Y(-1404614553);
                     }
                     composer.q(false);
-                    if (bc.k_2.b(state.source, "USDA FoodData Central") && !state.translated) {
+                    if (bc.k_2.b(state.source, "USDA FoodData Central") && state.translatedTags.isEmpty()) {
                         String string = this.label;
-                        // The English-data warning appears only when translated is false, label is
+                        // The English-data warning appears only when translatedTags is empty, label is
                         // exactly "el", and the source check passes.
                         if (string.equals("el")) {
                             composer.Y(2033673103);
                             r3.f_2 icon_2 = of.a();
-                            FoodScoreUiKt.iconLabel(icon_2, ne.a(R.string.usda_english, composer), null, AppTheme.warningColor, composer, 0, 4);
+                            FoodScoreUiKt.iconLabel(icon_2, ne.a(R.string.usda_english, composer), null, NufoTheme.GRADE_D, composer, 0, 4);
                         } else {
                             composer.Y(-1404614553);
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                         composer.Y(-1404614553);
                     }
                     composer.q(false);
-                    if (state.hasLabel) {
+                    if (state.verified) {
                         composer.Y(2033676938);
                         r3.f_2 icon_3 = ff.a();
                         FoodScoreUiKt.iconLabel(icon_3, ne.a(R.string.trust_label, composer), null, 0L, composer, 0, 12);
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                     // Only the first 12 labels are shown
                     for (String tag_ : (List<String>) lb.n_2.U((Iterable) state.labels, 12)) {
                         // Tags are localized with label as the language argument.
-                        FoodScoreUiKt.captionText(state.localizedTag(tag_, this.label), ((n2.r0_2) composer.k(n2.s0.a)).a, null, composer, 0);
+                        FoodScoreUiKt.ingredientChip(state.localizedTag(tag_, this.label), ((n2.r0_2) composer.k(n2.s0.a)).a, null, composer, 0);
                     }
                 } else {
                     composer.S();
@@ -343,11 +343,11 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 bc.k_2.f(flowRow_, "$this$FlowRow");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // Unlike labels, every badge is shown, with no limit.
-                    Iterable badges = (List<String>) state.badges;
+                    Iterable badges = (List<String>) state.categories;
                     Iterator it_ = badges.iterator();
                     while (it_.hasNext()) {
                         String chip_ = (String) it_.next();
-                        FoodScoreUiKt.captionText(state.localizedTag(chip_, this.label), AppTheme.badgeColor, null, composer, 0);
+                        FoodScoreUiKt.ingredientChip(state.localizedTag(chip_, this.label), NufoTheme.PRIMARY, null, composer, 0);
                     }
                 } else {
                     composer.S();

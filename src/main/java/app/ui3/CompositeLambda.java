@@ -10,12 +10,13 @@ import java.util.List;
 
 import ac.Function1;
 import ac.Function3;
+import app.ui2.BitmapUtils;
 import app.ui2.SearchViewModel;
 import bc.BooleanRef;
 import bc.FloatRef;
 import bc.Intrinsics;
 import bc.ObjectRef;
-import app.nutrition.DayGroup;
+import app.nutrition.MealDay;
 import ocr.LabeledLine;
 import ocr.RecognitionResult;
 import kb.Unit;
@@ -67,12 +68,12 @@ public final class CompositeLambda implements Function1 {
 							lb.o_2.k();
 							throw null;
 						}
-						DayGroup day = (DayGroup) element;
+						MealDay day = (MealDay) element;
 						String key = "day-" + day.date;
-						MealDaysItemContent header = new MealDaysItemContent(day, index, expandedDays);
+						MealDaysItemContent header = new MealDaysItemContent(day, index, (runtime.StateHolder) expandedDays);
 						LazyListScope.a(lazyColumn, key, new y2.d_2(header, true, 1919872584));
-						List products = day.entries;
-						b3.e_2 itemKey = new b3.e_2(22, (byte) 0);
+						List products = day.meals;
+						app.savedstate.ScreenLambdas itemKey = new app.savedstate.ScreenLambdas(22, (byte) 0);
 						int size = products.size();
 						c3.a_2 keyForIndex = new c3.a_2(3, itemKey, products);
 						ListItemAccessor contentType = new ListItemAccessor(1, products);
@@ -98,7 +99,7 @@ public final class CompositeLambda implements Function1 {
 						}
 						if (uri != null) {
 							List uris = lb.o_2.g(uri);
-							nc.c0_2.y(scope, null, null, new a0.v_2(vm, uris, context, null, 11), 3);
+							nc.c0_2.y(scope, null, null, new app.camera.ImportUrisLambda(vm, uris, context, null, 11), 3);
 						}
 					}
 					return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class CompositeLambda implements Function1 {
 					// When p1 is true the camera is launched. When it is false, the denial flag is
 					// set and nothing is launched.
 					if ((Boolean) p1) {
-						ScanScreens.launchCamera(context, captureState, launcher);
+						ScanScreens.createLabelUri(context, (q2.u0_2) captureState, launcher);
 					} else {
 						showPermissionDenied.setValue(Boolean.TRUE);
 					}

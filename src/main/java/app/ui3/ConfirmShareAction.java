@@ -27,7 +27,7 @@ public final class ConfirmShareAction implements ac.a_2 {
     public final Object b() {
         this.isSharingState.setValue(Boolean.FALSE);
         String name = (String) this.nameState.getValue();
-        ShareControls.startShare(this.sharingGuard, this.view, this.onDone, name);
+        ScannerScreenKt.deliver(this.sharingGuard, this.view, this.onDone, name);
         return kb.z_2.a;
     }
 }

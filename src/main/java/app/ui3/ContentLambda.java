@@ -21,7 +21,7 @@ import app.nutrition.Product;
 import app.nutrition.ProductLevel;
 import app.nutrition.ScoreResult;
 import app.nutrition.SearchFilters;
-import app.nutrition.Verdict;
+import app.nutrition.HealthGrade;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
 import app.ui.MultiLambda;
@@ -396,7 +396,7 @@ public final class ContentLambda implements ScanPickCallback {
                         ComposeHelper.setValue(setModifier, verdictModifier, composer);
                         String scoreLabel = StringResolver.resolve(R.string.nufo_score, composer);
                         TextStyle labelStyle = Theme.textStyles(composer).label;
-                        LocalKey nufoColors = NufoTheme.LOCAL_NUFO_COLORS;
+                        LocalKey nufoColors = NufoTheme.LocalNufoColors;
                         Text.text(scoreLabel, null, ((NufoColors) composer.consume(nufoColors)).textSecondary, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Each branch opens its own replace group with a distinct key and closes
@@ -408,9 +408,9 @@ public final class ContentLambda implements ScanPickCallback {
                             // The thresholds are inclusive lower bounds. 80 and up is Excellent,
                             // 60 to 79 Good, 40 to 59 Fair, 20 to 39 Poor and below 20 VeryPoor. A
                             // score of 65 therefore shows the Good verdict.
-                            int ordinal = (value >= 80 ? Verdict.Excellent
-                                    : value >= 60 ? Verdict.Good
-                                    : value >= 40 ? Verdict.Fair : value >= 20 ? Verdict.Poor : Verdict.VeryPoor).ordinal();
+                            int ordinal = (value >= 80 ? HealthGrade.Excellent
+                                    : value >= 60 ? HealthGrade.Good
+                                    : value >= 40 ? HealthGrade.Fair : value >= 20 ? HealthGrade.Poor : HealthGrade.VeryPoor).ordinal();
                             int verdictRes;
                             // This ladder maps ordinal 0 to Excellent through 4 to VeryPoor. It
                             // therefore relies on Verdict declaring its constants in that order.
@@ -450,7 +450,7 @@ public final class ContentLambda implements ScanPickCallback {
                             // Dark backgrounds use the regular score color, light ones a darker shade
                             Text.text(verdict, null,
                                     Color.blue(background) * 0.114F + redGreen < 0.5F ? NufoTheme.colorForScore(value)
-                                    : value >= 80 ? NufoTheme.SECONDARY
+                                    : value >= 80 ? NufoTheme.PRIMARY_DARK
                                     : ColorUtils.fromLong(value >= 60 ? 4281236786L
                                     : value >= 40 ? 4287257088L : value >= 20 ? 4289870848L : 4291176488L), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0, 131066);
@@ -533,7 +533,7 @@ public final class ContentLambda implements ScanPickCallback {
                             // Without a nutrition grade, a note with the score_nutrients_only text
                             // is shown. product is read here and again below, whether or not score
                             // is null.
-                            if (product.nutritionGrade == null) {
+                            if (product.nutriScore == null) {
                                 composer.startReplaceGroup(226966444);
                                 String nutrientsOnly = StringResolver.resolve(R.string.score_nutrients_only, composer);
                                 TextStyle bodyStyle = Theme.textStyles(composer).body;
@@ -546,12 +546,12 @@ public final class ContentLambda implements ScanPickCallback {
                             }
                             composer.end(false);
                         }
-                        FoodScoreUiKt.nutritionGradeRow(product.nutritionGrade, null, composer, 0);
-                        FoodScoreUiKt.processingLevelRow(product.processingLevel, null, composer, 0);
+                        FoodScoreUiKt.nutritionGradeRow(product.nutriScore, null, composer, 0);
+                        FoodScoreUiKt.processingLevelRow(product.novaGroup, null, composer, 0);
                         // The note appears when either grade was taken from the label. When
                         // neither was, an empty group keeps the group structure the same on every
                         // pass.
-                        if (!product.gradeFromLabel && !product.ecoGradeFromLabel) {
+                        if (!product.nutriScoreFromLabel && !product.ecoScoreFromLabel) {
                             composer.startReplaceGroup(192892763);
                             composer.end(false);
                         } else {
@@ -562,7 +562,7 @@ public final class ContentLambda implements ScanPickCallback {
                                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }
-                        FoodScoreUiKt.ecoGradeRow(product.ecoGrade, null, composer, 0);
+                        FoodScoreUiKt.ecoGradeRow(product.ecoScore, null, composer, 0);
                         BoxLayouts.box(ModifierExt.backgroundColor(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), dividerHeight),
                                 ((NufoColors) composer.consume(nufoColors)).hairline, rectangle), composer, 0);
@@ -585,7 +585,7 @@ public final class ContentLambda implements ScanPickCallback {
                             // iconGap. The fixed key lets the remembered content lambda be found
                             // again on recomposition.
                             Layouts.flowRow(null, Arrangements.spacedBy(iconGap), Arrangements.spacedBy(iconGap), null, 0,
-                                    0, ComposableLambdas.remember(1832827407, new ListLambda(1, reasons), composer),
+                                    0, ComposableLambdas.remember(1832827407, new ChipRowContent(1, reasons), composer),
                                     composer, 1573296, 57);
                             composer.end(false);
                         } else {
@@ -715,7 +715,7 @@ public final class ContentLambda implements ScanPickCallback {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            ScanScreens.NutritionItem((NutritionRow) row, portionGrams != null, composer, 0);
+                            ScanScreens.NutritionItem((DeclRow) row, portionGrams != null, composer, 0);
                             // Hairline between rows, none after the last one
                             if (index < CollectionUtils.getLastIndex(rows)) {
                                 composer.startReplaceGroup(-900432343);
@@ -808,8 +808,8 @@ public final class ContentLambda implements ScanPickCallback {
                         // given language, so product must not be null.
                         int size = ingredients.size();
                         for (; i < size; i++) {
-                            FoodScoreUiKt.ingredientChip(product.ingredientLabel((String) ingredients.get(i), language),
-                                    ((NufoColors) composer.consume(NufoTheme.LOCAL_NUFO_COLORS)).textSecondary, null,
+                            FoodScoreUiKt.ingredientChip(product.localizedTag((String) ingredients.get(i), language),
+                                    ((NufoColors) composer.consume(NufoTheme.LocalNufoColors)).textSecondary, null,
                                     composer, 0);
                         }
                     } else {
@@ -874,7 +874,7 @@ public final class ContentLambda implements ScanPickCallback {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onFiltersChange = composer.rememberedValue();
                     if (invalid || onFiltersChange == ComposerEmpty.VALUE) {
-                        FunctionRefs setFilters = new FunctionRefs(1, viewModel, SearchViewModel.class, "setFilters",
+                        b0.RequestBatchHandler setFilters = new b0.RequestBatchHandler(1, viewModel, SearchViewModel.class, "setFilters",
                                 "setFilters(Lcom/brirelio/app/data/SearchFilters;)V", 0, 0, 9);
                         composer.updateRememberedValue(setFilters);
                         onFiltersChange = setFilters;

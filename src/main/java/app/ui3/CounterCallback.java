@@ -28,10 +28,10 @@ public final class CounterCallback implements NoArgCallback {
             // With offset 100, quantity 300 gives 200, and quantity 150 gives 100 rather than 50.
             case 0:
                 // Step down, but never below the step size itself
-                this.callback.invoke(Math.max(this.offset, this.counter.quantity - this.offset));
+                this.callback.invoke(Math.max(this.offset, this.counter.grams - this.offset));
                 break;
             default:
-                this.callback.invoke(this.counter.quantity + this.offset);
+                this.callback.invoke(this.counter.grams + this.offset);
                 break;
         }
         return Unit.INSTANCE;

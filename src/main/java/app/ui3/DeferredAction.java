@@ -30,7 +30,7 @@ public final class DeferredAction implements ac.a_2 {
     public final Object b() {
         String label = this.label;
         Product product = this.product;
-        ScanScreens.startLoading(this.host, product, this.item, label, this.hostState, this.scope);
+        ScanScreens.remove(this.host, product, this.item, label, this.hostState, this.scope);
         return kb.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 import ac.Function2;
 import app.nutrition.Product;
 import e3.Modifier;

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Value object: analysis must be non-null, while note may be null.
  */
-public final class DoneState implements UiState {
+public final class DoneState implements PhotoState {
     public final RecognitionResult analysis;
     public final String note;
 

@@ -6,7 +6,7 @@ import util.StringBuilderUtils;
  * Value type whose equals and hashCode depend only on message, so two results with the same text
  * are interchangeable.
  */
-public final class FailedResult implements OperationResult {
+public final class FailedResult implements PhotoState {
     public final String message;
 
     public FailedResult(String message) {

@@ -68,7 +68,7 @@ public final class FilterToggleContent implements ac.e_2 {
                             $composer.i0(action);
                         }
                         n2.o0_2.d(selected, (ac.a_2) action,
-                                y2.i_2.c(27175290, new LabelContent(category, 9, (byte) 0), $composer), null, false,
+                                y2.i_2.c(27175290, new MealItemContent(category, 9, (byte) 0), $composer), null, false,
                                 null, null, null, null, null, $composer, 384, 4088);
                     }
                 } else {
@@ -79,11 +79,11 @@ public final class FilterToggleContent implements ac.e_2 {
             case 2: {
                 int $changed = (Integer) p2;
                 if ($composer.P($changed & 1, ($changed & 3) != 2)) {
-                    // Grades are the lowercase strings "a" to "e", so filters.nutriScores must
+                    // Grades are the lowercase strings "a" to "e", so filters.grades must
                     // store lowercase grades for a chip to appear selected.
                     for (String grade : (List<String>) lb.m_2.a(new String[]{"a", "b", "c", "d", "e"})) {
                         SearchFilters filters = this.filters;
-                        boolean selected = filters.nutriScores.contains(grade);
+                        boolean selected = filters.grades.contains(grade);
                         ac.c_2 onChange = this.onChange;
                         // The grade is included in the check for the same per-chip reason as the
                         // category above.
@@ -94,8 +94,8 @@ public final class FilterToggleContent implements ac.e_2 {
                             $composer.i0(action);
                         }
                         n2.o0_2.d(selected, (ac.a_2) action,
-                                y2.i_2.c(992738107, new LabelContent(grade, 7, (byte) 0), $composer), null,
-                                false, y2.i_2.c(-1417428994, new LabelContent(grade, 8, (byte) 0), $composer), null,
+                                y2.i_2.c(992738107, new MealItemContent(grade, 7, (byte) 0), $composer), null,
+                                false, y2.i_2.c(-1417428994, new MealItemContent(grade, 8, (byte) 0), $composer), null,
                                 null, null, null, $composer, 196992, 4056);
                     }
                 } else {
@@ -111,21 +111,21 @@ public final class FilterToggleContent implements ac.e_2 {
                     while (((gc.c_2) iterator).V) {
                         int group = ((lb.w_2) iterator).nextInt();
                         SearchFilters filters = this.filters;
-                        // contains autoboxes group to Integer, so novaGroups must hold Integer
+                        // contains autoboxes group to Integer, so nova must hold Integer
                         // elements; Long or other number types would never match.
-                        boolean selected = filters.novaGroups.contains(group);
+                        boolean selected = filters.nova.contains(group);
                         ac.c_2 onChange = this.onChange;
                         // The group goes through the int overload of the check, so each of the
                         // four chips keeps an action bound to its own group.
                         boolean invalid = $composer.g(onChange) | $composer.i(filters) | $composer.e(group);
                         Object action = $composer.M();
                         if (invalid || action == q2.l_2.a) {
-                            action = new ToggleNovaAction(group, onChange, filters);
+                            action = new SelectionOrFrameTask(group, onChange, filters);
                             $composer.i0(action);
                         }
                         n2.o0_2.d(selected, (ac.a_2) action,
-                                y2.i_2.c(-2036209234, new NovaChipContent(group, 0), $composer), null,
-                                false, y2.i_2.c(1850676171, new NovaChipContent(group, 1), $composer), null, null,
+                                y2.i_2.c(-2036209234, new ShowLabelEffect(group, 0), $composer), null,
+                                false, y2.i_2.c(1850676171, new ShowLabelEffect(group, 1), $composer), null, null,
                                 null, null, $composer, 196992, 4056);
                     }
                 } else {

@@ -9,15 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.components.Sections;
-import app.components.TransitionSpec;
-import app.food.FoodCardContent;
-import app.food.ProductDetails;
-import app.food.SelectAction;
-import app.model.FoodContext;
-import app.model.FoodItem;
+import app.animation.LambdaDispatcher;
+import app.ui2.FoodScreenLambda;
+import app.ui2.PriceState;
+import app.ui2.SwitchTask;
+import app.nutrition.Nutrition;
+import app.nutrition.Product;
 import app.nutrition.UnitSystem;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
+import app.units.NutrientBasis;
 
 import camera.control.b8;
 import camera.control.c8_2;
@@ -33,21 +34,21 @@ import app.core.ne;
  * and a source footer. Every value it shows comes from the constructor fields.
  */
 public final class FoodDetailContent implements ac.f_2 {
-    public final FoodItem food;
+    public final Product food;
     public final Double amountGrams;
     public final String entryLabel;
     public final UnitSystem unitSystem;
-    public final ProductDetails productDetails;
+    public final PriceState productDetails;
     public final boolean showServingOption;
     public final q2.u0_2 portionState;
     public final q2.z0_2 customGrams;
-    public final FoodContext foodContext;
+    public final Nutrition foodContext;
     public final q2.u0_2 tabState;
     public final String secondaryLabel;
 
-    public FoodDetailContent(FoodItem food, Double amountGrams, String entryLabel, UnitSystem unitSystem,
-            ProductDetails productDetails, boolean showServingOption, q2.u0_2 portionState, q2.z0_2 customGrams,
-            FoodContext foodContext, q2.u0_2 tabState, String secondaryLabel) {
+    public FoodDetailContent(Product food, Double amountGrams, String entryLabel, UnitSystem unitSystem,
+            PriceState productDetails, boolean showServingOption, q2.u0_2 portionState, q2.z0_2 customGrams,
+            Nutrition foodContext, q2.u0_2 tabState, String secondaryLabel) {
         this.food = food;
         this.amountGrams = amountGrams;
         this.entryLabel = entryLabel;
@@ -120,10 +121,10 @@ public final class FoodDetailContent implements ac.f_2 {
         composer.Y(1271187663);
         // The serving option is only offered when enabled
         ArrayList options = new ArrayList<>();
-        Iterator iterator = ServingSize.ENTRIES.iterator();
+        Iterator iterator = NutrientBasis.ENTRIES.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if ((ServingSize) entry == ServingSize.Serving && !showServingOption) {
+            if ((NutrientBasis) entry == NutrientBasis.Serving && !showServingOption) {
                 continue;
             }
             options.add(entry);
@@ -135,7 +136,7 @@ public final class FoodDetailContent implements ac.f_2 {
         int size = options.size();
         int index = 0;
         while (index < size) {
-            ServingSize option = (ServingSize) options.get(index);
+            NutrientBasis option = (NutrientBasis) options.get(index);
             index++;
             int ordinal = option.ordinal();
             String label;
@@ -146,7 +147,7 @@ public final class FoodDetailContent implements ac.f_2 {
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.Y(1470217100);
-                Number servingGrams = food.servingGrams;
+                Number servingGrams = food.servingQuantity;
                 // With no serving weight on the food, label stays null and falls through to the
                 // plain portion_serving text without a weight.
                 if (servingGrams == null) {
@@ -188,13 +189,13 @@ public final class FoodDetailContent implements ac.f_2 {
                 composer.q(false);
                 throw new c9.b_2();
             }
-            boolean selected = (ServingSize) portionState.getValue() == option;
+            boolean selected = (NutrientBasis) portionState.getValue() == option;
             // Use `|` rather than `||` so both change checks run on every pass. The click handler
             // is rebuilt only when portionState or this option's ordinal changes.
             boolean invalid = composer.g(portionState) | composer.e(option.ordinal());
             Object onClick = composer.M();
             if (invalid || onClick == empty) {
-                onClick = new SelectAction(18, option, portionState);
+                onClick = new SwitchTask(18, option, portionState);
                 composer.i0(onClick);
             }
             y2.d_2 chipLabel = y2.i_2.c(2089958091, new MealItemContent(label, 4, (byte) 0), composer);
@@ -237,7 +238,7 @@ public final class FoodDetailContent implements ac.f_2 {
         composer.q(true);
         // The custom amount column exists only while Custom is the selected portion. Switching
         // away removes the slider, but customGrams keeps its value.
-        if ((ServingSize) portionState.getValue() == ServingSize.Custom) {
+        if ((NutrientBasis) portionState.getValue() == NutrientBasis.Custom) {
             composer.Y(-1819421515);
             e3.p_2 customModifier = q1.b_2.z(base, horizontalPadding, 0.0F, 2);
             q1.u_2 customPolicy = q1.s_2.a(q1.h.c, columnAlignment, composer, 0);
@@ -281,10 +282,10 @@ public final class FoodDetailContent implements ac.f_2 {
         }
         float smallGap = 6;
         q1.b_2.f(q1.v1_2.c(base, smallGap), composer);
-        Sections.SectionCard(q1.v1_2.b(q1.b_2.z(base, horizontalPadding, 0.0F, 2), 1.0F), null, null, 0.0F, 0L, false,
-                y2.i_2.c(1328804167, new FoodCardContent(2, foodContext, entryLabel), composer), composer, 1572870,
+        app.animation.FoodScoreUiKt.InfoCard(q1.v1_2.b(q1.b_2.z(base, horizontalPadding, 0.0F, 2), 1.0F), null, null, 0.0F, 0L, false,
+                y2.i_2.c(1328804167, new FoodScreenLambda(2, foodContext, entryLabel), composer), composer, 1572870,
                 62);
-        List nutrients = food.nutrients;
+        List nutrients = food.recipe;
         long updatedAt = food.updatedAt;
         String source = food.source;
         // Nothing is shown for an empty nutrient list. The q(false) after this if/else closes
@@ -295,7 +296,7 @@ public final class FoodDetailContent implements ac.f_2 {
             Double grams = amountGrams;
             // Without an amount, values are computed for 100.0 g. For example, a null amountGrams
             // shows per-100 g figures.
-            ScanScreens.NutrientList(food.nutrients, grams != null ? grams.doubleValue() : 100.0, entryLabel,
+            ScanScreens.recipeCard(food.recipe, grams != null ? grams.doubleValue() : 100.0, entryLabel,
                     unitSystem, bc.k_2.b(source, "Sample AI \u00b7 USDA"), q1.b_2.z(base, horizontalPadding, 0.0F, 2),
                     composer, 196608);
         } else {
@@ -334,15 +335,15 @@ public final class FoodDetailContent implements ac.f_2 {
         composer.Y(-1218194874);
         // One pill per FoodTab in declaration order. Each pill's handler is keyed on tabState and
         // the tab ordinal, again with `|` so both checks run.
-        Iterator tabIterator = FoodTab.ENTRIES.iterator();
+        Iterator tabIterator = ProductTab.ENTRIES.iterator();
         while (tabIterator.hasNext()) {
-            FoodTab tab = (FoodTab) tabIterator.next();
+            ProductTab tab = (ProductTab) tabIterator.next();
             String tabTitle = ne.a(tab.titleRes, composer);
-            boolean tabSelected = (FoodTab) tabState.getValue() == tab;
+            boolean tabSelected = (ProductTab) tabState.getValue() == tab;
             boolean tabInvalid = composer.g(tabState) | composer.e(tab.ordinal());
             Object onTabClick = composer.M();
             if (tabInvalid || onTabClick == empty) {
-                onTabClick = new SelectAction(19, tab, tabState);
+                onTabClick = new SwitchTask(19, tab, tabState);
                 composer.i0(onTabClick);
             }
             ScanScreens.Pill(tabTitle, tabSelected, (ac.a_2) onTabClick, composer, 0);
@@ -351,13 +352,13 @@ public final class FoodDetailContent implements ac.f_2 {
         composer.q(false);
         composer.q(true);
         q1.b_2.f(q1.v1_2.c(base, 14), composer);
-        FoodTab currentTab = (FoodTab) tabState.getValue();
+        ProductTab currentTab = (ProductTab) tabState.getValue();
         e3.p_2 tabContentModifier = q1.b_2.z(base, horizontalPadding, 0.0F, 2);
         // Remembered with no key, so the transition spec is created once on first composition and
         // then reused.
         Object transitionSpec = composer.M();
         if (transitionSpec == empty) {
-            transitionSpec = new TransitionSpec(24);
+            transitionSpec = new LambdaDispatcher(24);
             composer.i0(transitionSpec);
         }
         // The animated content is keyed by the current tab, so changing tabState triggers the
@@ -399,8 +400,8 @@ public final class FoodDetailContent implements ac.f_2 {
         String sourceText = ne.b(R.string.footer_source, new Object[]{source, updatedText}, composer);
         q2.p2_2 localTypography = c8_2.a;
         p4.m0_2 sourceStyle = ((b8) composer.k(localTypography)).n;
-        q2.p2_2 localColors = AppTheme.LocalColors;
-        p7_2.b(sourceText, null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
+        q2.p2_2 localColors = NufoTheme.LocalNufoColors;
+        p7_2.b(sourceText, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, sourceStyle, composer, 0, 0, 131066);
         // The licence line has three outcomes: Open Food Facts gives footer_odbl, the sample AI
         // source gives footer_ai, and any other source, including an unknown one, gives
@@ -408,12 +409,12 @@ public final class FoodDetailContent implements ac.f_2 {
         String licenceText = ne.a(bc.k_2.b(source, "Open Food Facts") ? R.string.footer_odbl
                 : bc.k_2.b(source, "Sample AI \u00b7 USDA") ? R.string.footer_ai : R.string.footer_usda, composer);
         p4.m0_2 licenceStyle = ((b8) composer.k(localTypography)).n;
-        p7_2.b(licenceText, null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false,
+        p7_2.b(licenceText, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, licenceStyle, composer, 0, 0, 131066);
         q1.b_2.f(q1.v1_2.c(base, smallGap), composer);
         String disclaimerText = ne.a(R.string.disclaimer, composer);
         p4.m0_2 disclaimerStyle = ((b8) composer.k(localTypography)).n;
-        p7_2.b(disclaimerText, null, ((AppColors) composer.k(localColors)).mutedText, 0L, null, 0L, null, 0L, 0,
+        p7_2.b(disclaimerText, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, disclaimerStyle, composer, 0, 0, 131066);
         // Closes the footer column, then the outer column opened at the start.
         composer.q(true);

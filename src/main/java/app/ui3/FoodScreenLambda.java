@@ -11,7 +11,7 @@ import app.core.LocaleUtilsKt;
 import app.format.NumberFormatting;
 import app.nutrition.Nutrition;
 import app.nutrition.NutritionCalculator;
-import app.nutrition.NutritionLambda;
+import app.nutrition.DatabaseQuery;
 import app.nutrition.Product;
 import app.nutrition.ProductCompanion;
 import app.nutrition.ScoreResult;
@@ -75,7 +75,7 @@ public final class FoodScreenLambda implements ac.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        kb.z_2 unitValue = kb.z_2.a;
+        Object unitValue = kb.z_2.a;
         e3.m_2 baseModifier = e3.m_2.b;
         q2.e_2 empty = q2.l_2.a;
         Object stateRef = state;
@@ -131,7 +131,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         // the image, so changing it moves both.
                         ItemSpacing spacing = new ItemSpacing(imagePadding = 14, imagePadding);
                         ProductCompanion companion = Product.Companion;
-                        ScanScreens.ProductImage(product, imageModifier, spacing, false, composer, 56, 8);
+                        ScanScreens.PhotoItem(product, imageModifier, spacing, false, composer, 56, 8);
                         q1.b_2.f(q1.v1_2.k(baseModifier, imagePadding), composer);
                         // A weight of zero or less would reach the error call. The constant 1.0
                         // used below passes.
@@ -155,11 +155,11 @@ public final class FoodScreenLambda implements ac.f_2 {
                         q2.q_2.E(setLocals, columnLocals, composer);
                         b.o_2.u(columnHash, composer, setHash, composer, applyHash);
                         q2.q_2.E(setModifier, columnMaterialized, composer);
-                        String title = LocaleUtilsKt.localizedName(product, composer);
+                        String title = LocaleUtilsKt.productName(product, composer);
                         q2.p2_2 localTypography = c8_2.a;
                         p7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((b8) composer.k(localTypography)).h, composer, 0, 24960, 110590);
-                        Nutrition nutrition = product.nutrition;
+                        Nutrition nutrition = product.per100g;
                         Number protein = nutrition.protein;
                         String proteinText;
                         // A null protein value falls back to the label, a space and missingValue.
@@ -186,10 +186,10 @@ public final class FoodScreenLambda implements ac.f_2 {
                         String macros = lb.n_2.F((Iterable) lb.m_2.a(new String[]{proteinText, carbsText, fatText}),
                                 " \u00b7 ", null, null, null, 62);
                         p4.m0_2 bodyStyle = ((b8) composer.k(localTypography)).k;
-                        q2.p2_2 localColors = NufoTheme.LocalColors;
+                        q2.p2_2 localColors = NufoTheme.LocalNufoColors;
                         p7_2.b(macros, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null,
                                 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
-                        Number energy = nutrition.energyKcal;
+                        Number energy = nutrition.calories;
                         String energyText;
                         // The int cast truncates rather than rounds, so 99.9 shows as "99 kcal ".
                         // The trailing space separates it from the per-100 text. A null energy
@@ -197,10 +197,10 @@ public final class FoodScreenLambda implements ac.f_2 {
                         if (energy == null || (energyText = (int) energy.doubleValue() + " kcal ") == null) {
                             energyText = "";
                         }
-                        String productUnit = product.unit;
+                        String productUnit = product.unit();
                         String per100Text = b.o_2.i(energyText,
                                 ne.b(R.string.history_per100,
-                                        new Object[]{productUnit == null ? product.baseUnit : productUnit}, composer));
+                                        new Object[]{productUnit}, composer));
                         p4.m0_2 captionStyle = ((b8) composer.k(localTypography)).n;
                         p7_2.b(per100Text, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
@@ -213,7 +213,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         boolean productChanged = composer.g(product);
                         Object cachedScore = composer.M();
                         if (productChanged || cachedScore == empty) {
-                            ScoreResult scoreResult = NutritionCalculator.computeScore(product);
+                            ScoreResult scoreResult = NutritionCalculator.scoreProduct(product);
                             if (scoreResult != null) {
                                 cachedScore = scoreResult.score;
                             } else {
@@ -246,7 +246,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         // A known score picks its background from scoreColor. A null score falls
                         // back to surfaceMuted.
                         if (score != null) {
-                            long colorValue = NufoTheme.scoreColor(score.intValue());
+                            long colorValue = NufoTheme.colorForScore(score.intValue());
                             scoreColor = new l3.r_2(colorValue);
                         } else {
                             scoreColor = null;
@@ -254,7 +254,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         long badgeColor;
                         if (scoreColor == null) {
                             composer.Y(410336334);
-                            badgeColor = ((NufoColors) composer.k(localColors)).surfaceMuted;
+                            badgeColor = ((NufoColors) composer.k(localColors)).hairline;
                             composer.q(false);
                         } else {
                             composer.Y(410334567);
@@ -266,7 +266,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         boolean descriptionChanged = composer.g(scoreDescription);
                         Object semantics = composer.M();
                         if (descriptionChanged || semantics == empty) {
-                            semantics = new NutritionLambda(scoreDescription, 8);
+                            semantics = new DatabaseQuery(scoreDescription, 8);
                             composer.i0(semantics);
                         }
                         e3.p_2 badgeSemantics = m4.q_2.a(badgeBackground, (ac.c_2) semantics);
@@ -351,7 +351,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         // An empty field is never flagged as an error, even though the same
                         // validator decides whether the button is enabled.
                         boolean isError = ((String) codeState.getValue()).length() > 0
-                                && !CodeValidator.isValid((String) codeState.getValue());
+                                && !app.ui2.BitmapUtils.barcodePattern.d((String) codeState.getValue());
                         x1.h0_2 keyboardOptions = new x1.h0_2(3, 115);
                         // The key covers handled, view and onCode only. codeState and sheetState
                         // are not in it, so the cached action keeps the state holders it captured
@@ -368,16 +368,16 @@ public final class FoodScreenLambda implements ac.f_2 {
                         // captured on first composition.
                         Object onValueChange = composer.M();
                         if (onValueChange == empty) {
-                            onValueChange = new c2.j_2(codeState, 11);
+                            onValueChange = new ui.textaction.StateValueUpdater(codeState, 11);
                             composer.i0(onValueChange);
                         }
-                        n2.q3_2.a(code, (ac.c_2) onValueChange, fieldModifier, false, null, ScanScreens.codeFieldLabel,
+                        n2.q3_2.a(code, (ac.c_2) onValueChange, fieldModifier, false, null, EditorScreens.digitsLabel,
                                 null, isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                                 composer, 1573296, 8150968);
                         q1.b_2.f(q1.v1_2.c(baseModifier, gap), composer);
                         // The submit button is enabled only when the current code passes
                         // CodeValidator.
-                        boolean codeValid = CodeValidator.isValid((String) codeState.getValue());
+                        boolean codeValid = app.ui2.BitmapUtils.barcodePattern.d((String) codeState.getValue());
                         e3.p_2 buttonModifier = q1.v1_2.c(q1.v1_2.b(baseModifier, 1.0F), 52);
                         w1.d_2 buttonShape = w1.e_2.b(16);
                         // The button action and the keyboard done action receive the same
@@ -385,13 +385,13 @@ public final class FoodScreenLambda implements ac.f_2 {
                         boolean clickInputsChanged = composer.i(handled) | composer.i(view) | composer.g(onCode);
                         Object onClick = composer.M();
                         if (clickInputsChanged || onClick == empty) {
-                            SubmitCodeAction action = new SubmitCodeAction(sheetState, codeState, handled, view,
+                            ConfirmShareAction action = new ConfirmShareAction(sheetState, codeState, handled, view,
                                     onCode);
                             composer.i0(action);
                             onClick = action;
                         }
                         e4_2.b((ac.a_2) onClick, buttonModifier, codeValid, buttonShape, null, null, null, null,
-                                ScanScreens.submitButtonContent, composer, 805306416, 496);
+                                EditorScreens.lookUpContent, composer, 805306416, 496);
                         composer.Y(2067517619);
                         composer.q(false);
                         composer.q(true);
@@ -420,7 +420,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         // The bound setQuery reference is rebuilt only when a different view model
                         // instance arrives.
                         if (viewModelChanged || setQuery == empty) {
-                            setQuery = new b0.s_2(1, searchViewModel, SearchViewModel.class, "setQuery",
+                            setQuery = new b0.RequestBatchHandler(1, searchViewModel, SearchViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 0, 8);
                             composer.i0(setQuery);
                         }
@@ -431,10 +431,10 @@ public final class FoodScreenLambda implements ac.f_2 {
                         boolean searchInputsChanged = composer.i(controller) | composer.g(text) | composer.g(onSearch);
                         Object searchAction = composer.M();
                         if (searchInputsChanged || searchAction == empty) {
-                            searchAction = new a1.e_2(controller, text, onSearch, 13);
+                            searchAction = new app.ui.MultiLambda(controller, text, onSearch, 13);
                             composer.i0(searchAction);
                         }
-                        ac.c_2 onSearchAction = (ac.c_2) searchAction;
+                        kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchAction;
                         x1.g0_2 keyboardActions = new x1.g0_2(null, onSearchAction, 47);
                         f7_2 defaults = f7_2.a;
                         long indicatorColor = l3.r_2.f;
@@ -455,7 +455,7 @@ public final class FoodScreenLambda implements ac.f_2 {
                         e3.p_2 fieldModifier = q1.v1_2.b(baseModifier, 1.0F);
                         k7_2.a(query, (ac.c_2) setQueryRef, fieldModifier, false, null, ScanScreens.searchPlaceholder,
                                 ScanScreens.searchLeadingIcon,
-                                y2.i_2.c(826024171, new SearchFieldLambda(searchViewModel, searchState, 1), composer),
+                                y2.i_2.c(826024171, new SearchFieldContent(searchViewModel, searchState, 1), composer),
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, composer, 918552960);
                     } else {
                         composer.S();

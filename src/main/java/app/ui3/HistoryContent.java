@@ -89,7 +89,7 @@ public final class HistoryContent implements ac.g_2 {
                         q2.q_2.E(e4.h.d, materializedModifier, composer);
                         String swipeHint = ne.a(R.string.history_swipe, composer);
                         p4.m0_2 hintStyle = ((b8) composer.k(c8_2.a)).n;
-                        long hintColor = ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).secondaryText;
+                        long hintColor = ((app.theme.NufoColors) composer.k(app.theme.NufoTheme.LocalNufoColors)).textSecondary;
                         // 20 is both the hint's start padding and the list's left and right
                         // padding, so the hint lines up with the entries.
                         float horizontalPadding = 20;
@@ -109,7 +109,7 @@ public final class HistoryContent implements ac.g_2 {
                             listContent = new MultiCaseLambda(items, onEntryClick, viewModel, navigator, title, subtitle, onAction);
                             composer.i0(listContent);
                         }
-                        o7_2.a(null, null, contentPadding, am, null, null, false, null, (ac.c_2) listContent, composer, 24960);
+                        o7_2.a(null, null, contentPadding, am, null, null, false, null, listContent, composer, 24960);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -132,7 +132,7 @@ public final class HistoryContent implements ac.g_2 {
                         q2.q_2.E(e4.h.d, materializedModifier, composer);
                         String swipeHint = ne.a(R.string.history_swipe, composer);
                         p4.m0_2 hintStyle = ((b8) composer.k(c8_2.a)).n;
-                        long hintColor = ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).secondaryText;
+                        long hintColor = ((app.theme.NufoColors) composer.k(app.theme.NufoTheme.LocalNufoColors)).textSecondary;
                         p7_2.b(swipeHint, q1.b_2.B(Modifier, 20, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 48, 0, 131064);
                         // The summary callback follows the same reuse rule, keyed on four inputs.
@@ -140,7 +140,7 @@ public final class HistoryContent implements ac.g_2 {
                         boolean changed = composer.i(viewModel) | composer.i(navigator) | composer.g(title) | composer.g(subtitle);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            TrendSummary internalTrendModel = new TrendSummary(viewModel, navigator, onAction, title, subtitle);
+                            RemoveItemReference internalTrendModel = new RemoveItemReference(viewModel, navigator, onAction, title, subtitle);
                             composer.i0(internalTrendModel);
                             remembered = internalTrendModel;
                         }
@@ -279,7 +279,7 @@ public final class HistoryContent implements ac.g_2 {
                     p4.m0_2 bodyStyle = ((b8) composer.k(typography)).j;
                     // The body gets the secondary text colour and a5.k_2(3). The title keeps the
                     // default colour.
-                    p7_2.b(emptyBody, null, ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).secondaryText, 0L, null, 0L,
+                    p7_2.b(emptyBody, null, ((app.theme.NufoColors) composer.k(app.theme.NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L,
                             new a5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                     q1.b_2.f(q1.v1_2.c(Modifier, 20), composer);
                     w1.d_2 buttonShape = w1.e_2.b(gap);
@@ -360,7 +360,7 @@ public final class HistoryContent implements ac.g_2 {
                         composer, 0, 0, 131070);
                 String emptyBody = ne.a(R.string.history_empty_body, composer);
                 p4.m0_2 bodyStyle = ((b8) composer.k(typography)).j;
-                p7_2.b(emptyBody, null, ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).secondaryText, 0L, null, 0L,
+                p7_2.b(emptyBody, null, ((app.theme.NufoColors) composer.k(app.theme.NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L,
                         new a5.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 q1.b_2.f(q1.v1_2.c(Modifier, 20), composer);
                 w1.d_2 buttonShape = w1.e_2.b(gap);
@@ -419,7 +419,7 @@ public final class HistoryContent implements ac.g_2 {
                 // All four placeholders share the same size and shape, and each reads the
                 // placeholder colour from AppColors.
                 q1.o_2.a(k1.n_2.f(i3.g_2.a(q1.v1_2.c(q1.v1_2.b(Modifier, 1.0F), 88), w1.e_2.b(22)),
-                        ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).placeholder, backgroundShape), composer, 0);
+                        ((app.theme.NufoColors) composer.k(app.theme.NufoTheme.LocalNufoColors)).hairline, backgroundShape), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -10,7 +10,7 @@ import camera.control.ToggleChip;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import search.SearchViewModel;
+import app.ui2.SearchViewModel;
 import shape.RoundedCornerShapeKt;
 import stdlib.Unit;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui2.DelayedRefreshBlock;
 import app.ui2.SearchViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ac.Function0;
 
 public final class LaunchScanAction extends bc.a_2 implements Function0 {
     @Override

@@ -5,8 +5,8 @@ import app.core.RemoveIcons;
 import app.core.SearchIcons;
 import app.core.ShareIcons;
 import app.core.StringResolver;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 import base.Unit;
 import camera.control.ActionRow;
 import camera.control.Text;
@@ -56,7 +56,7 @@ public final class MealItemContent implements BinaryFunction {
     @Override
     public final Object apply(final Object composerArg, final Object changedArg) {
         final String name = this.name;
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
@@ -133,7 +133,7 @@ public final class MealItemContent implements BinaryFunction {
                 final int changed = (Integer) changedArg;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the remove row passes a theme colour. The other rows pass 0L.
-                    final long textSecondary = ((AppColors) composer2.consume(AppTheme.LOCAL_COLORS)).textSecondary;
+                    final long textSecondary = ((NufoColors) composer2.consume(NufoTheme.LocalNufoColors)).textSecondary;
                     ActionRow.show(SearchIcons.get(), StringResolver.resolveFormatted(R.string.meal_remove, new Object[] { name }, composer2), null,
                             textSecondary, composer2, 0, 4);
                 } else {
@@ -250,9 +250,9 @@ public final class MealItemContent implements BinaryFunction {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The box uses corner size 10 and takes its colour from gradeColor(name).
+                    // The box uses corner size 10 and takes its colour from colorForGrade(name).
                     Box.show(ModifierExt.background(BrushUtils.brush(AlphaBrush.cornerShape(ModifierCompanion.INSTANCE, 10), Colors.DEFAULT),
-                            AppTheme.gradeColor(name), ColorUtils.UNSPECIFIED), composer, 0);
+                            NufoTheme.colorForGrade(name), ColorUtils.UNSPECIFIED), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import functions.NoArgCallback;
 import functions.ValueCallback;
 import lang.Unit;
 import lazy.LazyItemScope;
-import motion.MotionModifiers;
+import app.animation.FoodScoreUiKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerMarker;
@@ -36,9 +36,9 @@ public final class MealItemListContent implements FourArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerMarker composerEmpty = ComposerEmpty.VALUE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List itemList = this.items;
-        ValueCallback addCallback = this.listener;
+        ac.c_2 addCallback = (ac.c_2) this.listener;
         switch (this.kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -70,11 +70,11 @@ public final class MealItemListContent implements FourArgCallback {
                         remembered = new ActionCallback(addCallback, product, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgCallback onClick = (NoArgCallback) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // The motion modifier receives index + 5, so the first prompt gets 5. index is
                     // not read again after this.
                     index += 5;
-                    Modifier modifier = MotionModifiers.motionAlphaModifier(index, 6, ModifierCompanion.INSTANCE, composer);
+                    e3.p_2 modifier = FoodScoreUiKt.cardModifier(index, 6, ModifierCompanion.INSTANCE, composer);
                     ProductCompanion companion = Product.Companion;
                     ScanScreens.OpenProductPrompt(product, onClick, modifier, composer, 8);
                     composer.endReplaceableGroup(false);
@@ -109,7 +109,7 @@ public final class MealItemListContent implements FourArgCallback {
                     }
                     // Cards pass index + 1, so the first card gets 1. They start from the item
                     // modifier, not a plain Modifier.
-                    ScanScreens.ProductCard(result, (NoArgCallback) remembered, MotionModifiers.motionAlphaModifier(index + 1, 0, LazyItemScope.itemModifier(scope), composer), composer, 0);
+                    ScanScreens.ProductCard(result, (kotlin.jvm.functions.Function0) remembered, FoodScoreUiKt.cardModifier(index + 1, 0, LazyItemScope.itemModifier(scope), composer), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import ocr.RecognitionResult;
 /**
  * Both parts are required; the constructor throws if either is null.
  */
-public final class MealWithFallback implements MealItem {
+public final class MealWithFallback implements PhotoState {
     public final MealAnalysis meal;
     public final RecognitionResult fallback;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import b.Hashing;
-import app.animation.FoodScoreUiKt;
+import app.format.NumberFormatting;
 import camera.control.b8;
 import camera.control.c8_2;
 import camera.control.p7_2;
@@ -41,14 +41,14 @@ public final class MicronutrientContent implements ac.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         int variant = this.variant;
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kb.z_2.a;
         String lang = this.languageCode;
         Nutrition nutrients = this.nutrients;
         Product food = this.food;
         switch (variant) {
             case 0: {
                 q2.p_2 $composer = (q2.p_2) p0;
-                ScanScreens.nutrientTable(food, nutrients, lang, $composer, q2.q_2.H(73));
+                ScanScreens.NutritionTab(food, nutrients, lang, $composer, q2.q_2.H(73));
                 return unit;
             }
             case 1: {
@@ -85,13 +85,13 @@ public final class MicronutrientContent implements ac.e_2 {
                             // 2.5 stay in grams. Negative values fail both tests and are scaled
                             // into µg.
                             if (value == 0.0 || value >= 1.0) {
-                                String formatted = FoodScoreUiKt.formatScore(value);
+                                String formatted = NumberFormatting.formatDecimal(value);
                                 amount = new kb.j_2(formatted, "g");
                             } else if (value >= 0.001) {
-                                String formatted = FoodScoreUiKt.formatScore(value * 1000);
+                                String formatted = NumberFormatting.formatDecimal(value * 1000);
                                 amount = new kb.j_2(formatted, "mg");
                             } else {
-                                String formatted = FoodScoreUiKt.formatScore(value * 1000000);
+                                String formatted = NumberFormatting.formatDecimal(value * 1000000);
                                 amount = new kb.j_2(formatted, "\u00b5g");
                             }
                             String v2 = (String) amount.T;
@@ -160,7 +160,7 @@ public final class MicronutrientContent implements ac.e_2 {
             }
             default: {
                 q2.p_2 $composer = (q2.p_2) p0;
-                ScanScreens.micronutrientSection(food, nutrients, lang, $composer, q2.q_2.H(73));
+                ScanScreens.NutrientsTab(food, nutrients, lang, $composer, q2.q_2.H(73));
                 return unit;
             }
         }

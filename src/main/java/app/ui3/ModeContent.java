@@ -4,6 +4,7 @@ import app.nutrition.Nutrition;
 import app.nutrition.NutritionCompanion;
 import app.nutrition.Product;
 import app.nutrition.ProductCompanion;
+import app.units.NutrientBasis;
 
 /**
  * Chooses the tab body by ProductTab ordinal: 0 nutrition, 1 nutrients, 2 ingredients, 3
@@ -75,7 +76,7 @@ public final class ModeContent implements ac.g_2 {
         } else {
             composer.Y(420348164);
             // No serving label while values are shown per 100
-            String servingLabel = (ServingSize) this.$mode$delegate.getValue() == ServingSize.Per100 ? null : this.$servingLabel;
+            String servingLabel = (NutrientBasis) this.$mode$delegate.getValue() == NutrientBasis.Per100 ? null : this.$servingLabel;
             ProductCompanion productCompanion = Product.Companion;
             NutritionCompanion nutritionCompanion = Nutrition.Companion;
             ScanScreens.NutritionTab(product, nutrition, servingLabel, composer, 72);

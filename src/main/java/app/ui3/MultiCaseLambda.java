@@ -68,7 +68,7 @@ public final class MultiCaseLambda implements Function1 {
 					l6_2 navigate = (l6_2) this.sixth;
 					LazyListScope lazyColumn = (LazyListScope) p1;
 					Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-					b3.e_2 itemKey = new b3.e_2(21, (byte) 0);
+					app.savedstate.ScreenLambdas itemKey = new app.savedstate.ScreenLambdas(21, (byte) 0);
 					// The list size is read once, and the same list object goes to the key,
 					// content-type and content lambdas. All three therefore index the same items.
 					int size = items.size();
@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements Function1 {
 					p0.b_2 cameraProvider = p0.f_2.f(providerFuture, new xg(2, mapFunction), mapExecutor);
 					// The camera is bound later, when the future completes, on the executor from
 					// oe.b(ctx). The preview view is returned at once, still unbound.
-					cameraProvider.a(new CameraBindRunnable(cameraProvider, executor, previewView, analyzer, onImageCaptured, cameraSelector, onBound, lifecycleOwner, onDestroy), oe.b(ctx));
+					cameraProvider.a(new CameraBindRunnable(cameraProvider, executor, previewView, analyzer, (ac.c_2) onImageCaptured, (q2.u0_2) cameraSelector, (ac.c_2) onBound, lifecycleOwner, onDestroy), oe.b(ctx));
 					return previewView;
 				}
 			default:

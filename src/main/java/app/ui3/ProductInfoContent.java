@@ -9,8 +9,8 @@ import java.util.List;
 import app.animation.FoodScoreUiKt;
 import app.common.ComposeOutlines;
 import app.nutrition.Product;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import camera.control.b8;
@@ -47,7 +47,7 @@ public final class ProductInfoContent implements Function2 {
                     // changed equal 2, for example changed 2 or 6.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Product product = this.product;
-                        FoodScoreUiKt.ecoScoreSection(product.ecoScore, null, composer, 0);
+                        FoodScoreUiKt.ecoGradeRow(product.ecoScore, null, composer, 0);
                         String ecoScore = product.ecoScore;
                         e3.m_2 modifier = e3.m_2.b;
                         // A null eco score adds an 8 spacer and a secondary-colour message naming
@@ -57,7 +57,7 @@ public final class ProductInfoContent implements Function2 {
                             q1.b_2.f(q1.v1_2.c(modifier, 8), composer);
                             String body = ne.b(R.string.eco_na_body, new Object[]{product.name}, composer);
                             p4.m0_2 style = ((b8) composer.k(c8_2.a)).k;
-                            p7_2.b(body, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L, null,
+                            p7_2.b(body, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         } else {
                             // Both branches call Y with their own number before the shared
@@ -77,7 +77,7 @@ public final class ProductInfoContent implements Function2 {
                             q1.b_2.f(q1.v1_2.c(modifier, 6), composer);
                             float spacing = 8;
                             q1.b_2.a(null, q1.h.g(spacing), q1.h.g(spacing), null, 0, 0,
-                                    y2.i_2.c(329923532, new ProductChipsContent(product, tag, 2), composer), composer,
+                                    y2.i_2.c(329923532, new ComposeLambdaDispatch3(product, tag, 2), composer), composer,
                                     1573296, 57);
                         } else {
                             composer.Y(526890765);
@@ -89,7 +89,7 @@ public final class ProductInfoContent implements Function2 {
                         ArrayList knownCategories = new ArrayList<>();
                         for (Object element : topCategories) {
                             String category = (String) element;
-                            if (product.categoryNames.containsKey(category)) {
+                            if (product.translatedTags.containsKey(category)) {
                                 knownCategories.add(element);
                             }
                         }
@@ -101,7 +101,7 @@ public final class ProductInfoContent implements Function2 {
                             q1.b_2.f(q1.v1_2.c(modifier, 6), composer);
                             float spacing = 8;
                             q1.b_2.a(null, q1.h.g(spacing), q1.h.g(spacing), null, 0, 0,
-                                    y2.i_2.c(57487245, new CategoryChipsContent(knownCategories, product, tag, 3),
+                                    y2.i_2.c(57487245, new ContentLambda(knownCategories, product, tag, 3),
                                             composer), composer, 1573296, 57);
                         } else {
                             composer.Y(526890765);
@@ -118,7 +118,7 @@ public final class ProductInfoContent implements Function2 {
                     int flags = q2.q_2.H(9);
                     // The flags come from H(9), not from changedArg, which this kind ignores.
                     // Kinds 3 and default do the same.
-                    ProductScreenKt.OverviewSection(product, tag, composer, flags);
+                    ScanScreens.DetailsTab(product, tag, composer, flags);
                     break;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class ProductInfoContent implements Function2 {
                             composer.Y(-261784504);
                             String message = ne.b(R.string.no_additives, new Object[]{product.name}, composer);
                             p4.m0_2 style = ((b8) composer.k(c8_2.a)).k;
-                            p7_2.b(message, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L,
+                            p7_2.b(message, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -172,12 +172,12 @@ public final class ProductInfoContent implements Function2 {
                                 q2.q_2.E(e4.h.d, materialized, composer);
                                 // Small round bullet in front of each additive
                                 e3.p_2 dotModifier = i3.g_2.a(q1.v1_2.g(modifier, 8), w1.e_2.a);
-                                long dotColor = AppTheme.accent;
+                                long dotColor = NufoTheme.PRIMARY;
                                 l3.h0_2 rectangle = l3.x_2.b;
                                 q1.o_2.a(k1.n_2.f(dotModifier, dotColor, rectangle), composer, 0);
                                 q1.b_2.f(q1.v1_2.k(modifier, 12), composer);
                                 // The label text depends on both the additive and tag.
-                                String label = product.additiveLabel(additive, this.tag);
+                                String label = product.localizedTag(additive, this.tag);
                                 p4.m0_2 style = ((b8) composer.k(c8_2.a)).j;
                                 p7_2.b(label, null, 0L, 0L, t4.r_2.Y, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                         1572864, 0, 131006);
@@ -187,7 +187,7 @@ public final class ProductInfoContent implements Function2 {
                                 if (index < additives.size() - 1) {
                                     composer.Y(2114024297);
                                     q1.o_2.a(k1.n_2.f(q1.v1_2.c(q1.v1_2.b(modifier, 1.0F), 1),
-                                            ((AppColors) composer.k(AppTheme.LocalAppColors)).divider, rectangle),
+                                            ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).hairline, rectangle),
                                             composer, 0);
                                 } else {
                                     composer.Y(1060271087);
@@ -206,7 +206,7 @@ public final class ProductInfoContent implements Function2 {
                 {
                     q2.p_2 composer = (q2.p_2) composerArg;
                     int flags = q2.q_2.H(9);
-                    ProductScreenKt.AdditivesSection(product, tag, composer, flags);
+                    ScanScreens.AdditivesTab(product, tag, composer, flags);
                     break;
                 }
             case 4:
@@ -244,7 +244,7 @@ public final class ProductInfoContent implements Function2 {
                             composer.Y(-186874901);
                             String message = ne.b(R.string.no_ingredients, new Object[]{name}, composer);
                             p4.m0_2 style = ((b8) composer.k(styleLocal)).k;
-                            p7_2.b(message, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L,
+                            p7_2.b(message, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -262,14 +262,14 @@ public final class ProductInfoContent implements Function2 {
                             composer.Y(-186525779);
                             String message = ne.b(R.string.no_allergens, new Object[]{name}, composer);
                             p4.m0_2 style = ((b8) composer.k(styleLocal)).k;
-                            p7_2.b(message, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L,
+                            p7_2.b(message, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
                             composer.Y(1795103422);
                             float spacing = 8;
                             q1.b_2.a(null, q1.h.g(spacing), q1.h.g(spacing), null, 0, 0,
-                                    y2.i_2.c(367501773, new ProductChipsContent(product, tag, 3), composer), composer,
+                                    y2.i_2.c(367501773, new ComposeLambdaDispatch3(product, tag, 3), composer), composer,
                                     1573296, 57);
                             composer.q(false);
                         }
@@ -283,7 +283,7 @@ public final class ProductInfoContent implements Function2 {
                     q2.p_2 composer = (q2.p_2) composerArg;
                     int flags = q2.q_2.H(9);
                     // This also covers every kind above 4.
-                    ProductScreenKt.IngredientsSection(product, tag, composer, flags);
+                    ScanScreens.IngredientsTab(product, tag, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -54,7 +54,7 @@ public final class ProductListItem implements Function4 {
             // A new ProductCallback is built only when the callback or product changed or M()
             // returns the sentinel. Otherwise the object from M() is reused.
             if (selectChanged || selectAction == empty) {
-                selectAction = new ProductCallback(selectCallback, product, 1);
+                selectAction = new ActionCallback((ac.c_2) selectCallback, product, 1);
                 composer.i0(selectAction);
             }
             Function0 onClick = (Function0) selectAction;
@@ -62,14 +62,14 @@ public final class ProductListItem implements Function4 {
             boolean removeChanged = composer.g(removeCallback) | composer.i(product);
             Object removeAction = composer.M();
             if (removeChanged || removeAction == empty) {
-                removeAction = new ProductCallback(removeCallback, product, 2);
+                removeAction = new ActionCallback((ac.c_2) removeCallback, product, 2);
                 composer.i0(removeAction);
             }
             Function0 onLongClick = (Function0) removeAction;
             e3.p_2 itemModifier = s1.c_2.a(itemScope);
             // Entry animation is staggered by position across sections
-            e3.p_2 animatedModifier = FoodScoreUiKt.appearAnimation(section * 3 + index, 0, itemModifier, composer);
-            ProductScreenKt.ProductRow(product, onClick, onLongClick, animatedModifier, composer, 8);
+            e3.p_2 animatedModifier = FoodScoreUiKt.cardModifier(section * 3 + index, 0, itemModifier, composer);
+            ScanScreens.showTimestamp(product, onClick, onLongClick, animatedModifier, composer, 8);
             composer.q(false);
         } else {
             composer.S();

@@ -3,14 +3,13 @@ package app.ui3;
 import java.util.List;
 
 import app.nutrition.Product;
-import app.lists.ListModifiers;
+import app.animation.FoodScoreUiKt;
 import app.ui2.SearchViewModel;
-import camera.control.Navigator;
+import camera.control.l6_2;
 import core.Unit;
-import coroutines.CoroutineScope;
+import nc.CoroutineScope;
 import functions.FourArgCallback;
-import functions.NoArgCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -23,18 +22,18 @@ import ui.Modifier;
 public final class ReceiptItemContent
     implements FourArgCallback {
     public final List items;
-    public final ValueCallback selected;
+    public final Function1 selected;
     public final SearchViewModel pricing;
     public final CoroutineScope scope;
     public final String title;
     public final String subtitle;
-    public final Navigator icon;
+    public final l6_2 icon;
 
     public ReceiptItemContent(
         List items,
-        ValueCallback selected,
+        Function1 selected,
         SearchViewModel pricing, CoroutineScope scope, String title,
-        String subtitle, Navigator icon) {
+        String subtitle, l6_2 icon) {
         this.items = items;
         this.selected = selected;
         this.pricing = pricing;
@@ -68,30 +67,30 @@ public final class ReceiptItemContent
             Product item = (Product) this.items.get(idx);
             // This replace group is closed by end(false) after StatsSection.
             $composer.startReplaceGroup(-1515320343);
-            ValueCallback value =
+            Function1 value =
                 this.selected;
             boolean changed = $composer.changed(value) | $composer.changedInstance(item);
             Object slot = $composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.EMPTY;
             if (changed || slot == empty) {
-                slot = new ProductSelectAction(value, item, 0);
+                slot = new ActionCallback((ac.c_2) value, item, 0);
                 $composer.updateRememberedValue(slot);
             }
-            NoArgCallback callback =
-                (NoArgCallback) slot;
+            ac.a_2 callback =
+                (ac.a_2) slot;
             // The deferred action is rebuilt when pricing, scope, title, subtitle or item changes.
             // A change to icon alone keeps the earlier action.
             boolean value_1 = $composer.changedInstance(this.pricing) | $composer.changedInstance(this.scope)
                 | $composer.changed(this.title) | $composer.changed(this.subtitle) | $composer.changedInstance(item);
             Object value_2 = $composer.rememberedValue();
             if (value_1 || value_2 == empty) {
-                DeferredAction deferred = new DeferredAction(this.pricing, item, this.title, this.subtitle, this.icon, this.scope);
+                DeferredAction deferred = new DeferredAction(this.pricing, item, this.title, this.subtitle, this.icon, (nc.z_2) this.scope);
                 $composer.updateRememberedValue(deferred);
                 value_2 = deferred;
             }
-            NoArgCallback callback_1 = (NoArgCallback) value_2;
+            ac.a_2 callback_1 = (ac.a_2) value_2;
             // Passes only idx's change bits ($dirty & 0x70) along.
-            Modifier itemModifier = ListModifiers.itemModifier(idx, $dirty & 0x70, ItemScope.placement($this$ScanCard), $composer);
+            e3.p_2 itemModifier = FoodScoreUiKt.cardModifier(idx, $dirty & 0x70, ItemScope.placement($this$ScanCard), $composer);
             ScanScreens.StatsSection(item, callback, callback_1, itemModifier, $composer, 8);
             $composer.end(false);
         } else {

@@ -156,7 +156,7 @@ public final class RecipeCardContent implements ScanPickCallback {
             // only format argument.
             String subtitleText = StringResolver.format(this.hasPhoto ? R.string.recipe_subtitle_photo : R.string.recipe_subtitle, new Object[]{this.subtitle}, composer);
             TextStyle subtitleStyle = ((ColorPalette) composer.consume(paletteKey)).subtitleStyle;
-            Text.show(subtitleText, null, ((NufoColors) composer.consume(NufoTheme.LocalColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            Text.show(subtitleText, null, ((NufoColors) composer.consume(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
             // Replace group that wraps the item loop. It is closed by end(false) after the loop
             // and before the card node ends.
@@ -174,8 +174,8 @@ public final class RecipeCardContent implements ScanPickCallback {
                 RecipePart recipePart = (RecipePart) item;
                 // The bar animates toward this part's share of totalWeight instead of jumping to
                 // it.
-                State barFraction = AnimateAsState.animateFloat((float) (recipePart.grams / this.totalWeight), NufoTheme.progressAnimation(), "recipe-bar", composer, 3072, 20);
-                Modifier itemBaseModifier = FoodScoreUiKt.listItemModifier(i, 6, modifier, composer);
+                State barFraction = AnimateAsState.animateFloat((float) (recipePart.grams / this.totalWeight), NufoTheme.springSpec(), "recipe-bar", composer, 3072, 20);
+                Modifier itemBaseModifier = (Modifier) FoodScoreUiKt.cardModifier(i, 6, modifier, composer);
                 // The callback is created only on the first composition and kept afterwards, so
                 // the semantics modifier gets the same instance each time.
                 Object remembered = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class RecipeCardContent implements ScanPickCallback {
                 double scaledWeight = recipePart.grams * this.scalePercent;
                 double hundred = 100;
                 double amount = scaledWeight / hundred;
-                Number kcalPer100g = recipePart.kcalPer100g;
+                Number kcalPer100g = recipePart.kcalPer100;
                 // Each branch has its own group key, so a part that gains or loses its kcal value
                 // replaces the group instead of reading slots left by the other branch.
                 if (kcalPer100g == null) {
@@ -253,8 +253,8 @@ public final class RecipeCardContent implements ScanPickCallback {
                 }
                 String detail = ComposeHelpers.concat(ScanScreens.formatWeight(amount, this.units), kcalText);
                 TextStyle detailStyle = ((ColorPalette) composer.consume(itemPaletteKey)).detailStyle;
-                LocalKey colorsKey = NufoTheme.LocalColors;
-                Text.show(detail, null, ((NufoColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                LocalKey colorsKey = NufoTheme.LocalNufoColors;
+                Text.show(detail, null, ((NufoColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                 // Closes the label row.
                 composer.end(true);
                 float barHeight = 6;
@@ -262,7 +262,7 @@ public final class RecipeCardContent implements ScanPickCallback {
                 // Full-width rounded track drawn in the track colour; the filled box inside is
                 // drawn over it.
                 Modifier trackClip = ClipHelpers.clip(Size.height(Size.fillMaxWidth(modifier, 1.0f), barHeight), Shapes.cornerShape());
-                long trackColor = ((NufoColors) composer.consume(colorsKey)).track;
+                long trackColor = ((NufoColors) composer.consume(colorsKey)).hairline;
                 Shape rectangle = ColorUtils.rectangle;
                 Modifier trackModifier = ModifierExt.background(trackClip, trackColor, rectangle);
                 MeasurePolicy boxPolicy = BoxFactory.measurePolicy(AlignmentCompanion.Center, false);

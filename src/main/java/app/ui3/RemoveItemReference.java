@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.main.NufoViewModel;
+import app.ui2.SearchViewModel;
 import app.nutrition.Product;
 import camera.control.l6_2;
 
@@ -9,13 +9,13 @@ import camera.control.l6_2;
  * scope, an order unlike the constructor's.
  */
 public final class RemoveItemReference extends bc.i_2 implements ac.c_2 {
-    public final NufoViewModel $vm;
+    public final SearchViewModel $vm;
     public final nc.z_2 $scope;
     public final l6_2 $snack;
     public final String $id;
     public final String $name;
 
-    public RemoveItemReference(NufoViewModel vm, nc.z_2 scope, l6_2 snack, String id, String name) {
+    public RemoveItemReference(SearchViewModel vm, nc.z_2 scope, l6_2 snack, String id, String name) {
         super(1, bc.j_2.class, "remove", "HistoryScreen$remove(Lcom/brirelio/app/NufoViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;Lcom/brirelio/app/data/Product;)V", 0);
         this.$vm = vm;
         this.$scope = scope;

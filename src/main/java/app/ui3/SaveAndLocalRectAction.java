@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0: the arguments are stored in the order ScreenContent.submitInput takes them, which the
+ * Kind 0: the arguments are stored in the order ScanScreens.submitInput takes them, which the
  * casts in b() rely on.
  */
 public final class SaveAndLocalRectAction extends bc.i_2 implements ac.a_2 {
@@ -34,7 +34,7 @@ public final class SaveAndLocalRectAction extends bc.i_2 implements ac.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ScreenContent.submitInput((ac.c_2) this.firstArg, (j3.l_2) this.secondArg, (q2.u0_2) this.thirdArg);
+                ScanScreens.submitInput((ac.c_2) this.firstArg, (j3.l_2) this.secondArg, (q2.u0_2) this.thirdArg);
                 return kb.z_2.a;
             // Any kind other than 0 takes this branch.
             default:

@@ -96,9 +96,9 @@ public final class ScanPanelContent implements ScanPickCallback {
                 // P decides from the change flags whether the body runs. When it returns false,
                 // S() skips the whole group.
                 if (composer2.P(i3 & 1, (i3 & 0x11) != 16)) {
-                    // The spinner shows only while filters.d() is true. State must hold a
+                    // The spinner shows only while filters.hasAnyFilter() is true. State must hold a
                     // SearchState here or the cast fails.
-                    if (((SearchState) mutableState.getValue()).filters.d()) {
+                    if (((SearchState) mutableState.getValue()).filters.hasAnyFilter()) {
                         // Both branches open a group under its own key, and the shared q(false)
                         // closes it. This keeps the slot table consistent when the spinner appears
                         // or disappears.
@@ -196,9 +196,9 @@ public final class ScanPanelContent implements ScanPickCallback {
                     ComposeHelper.v(composer4, hashCode2, ComposeNodeKeys.g);
                     ComposeHelper.A(composer4, ComposeNodeKeys.h);
                     ComposeHelper.E(ComposeNodeKeys.d, c, composer4);
-                    // The icon and the label both use NufoTheme.FIBER.
-                    ActionRow.b(ClearIcons.a(), null, null, NufoTheme.FIBER, composer4, 48, 4);
-                    Text.b(StringResolver.a(R.string.s_clear, composer4), null, NufoTheme.FIBER, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorPalette) composer4.k(LocalPalette.a)).j, composer4, 0, 0, 131066);
+                    // The icon and the label both use NufoTheme.GRADE_E.
+                    ActionRow.b(ClearIcons.a(), null, null, NufoTheme.GRADE_E, composer4, 48, 4);
+                    Text.b(StringResolver.a(R.string.s_clear, composer4), null, NufoTheme.GRADE_E, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorPalette) composer4.k(LocalPalette.a)).j, composer4, 0, 0, 131066);
                     composer4.q(true);
                 } else {
                     composer4.S();

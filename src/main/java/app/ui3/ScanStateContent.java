@@ -10,14 +10,14 @@ import collections.EmptySet;
 import composable.ComposableLambdas;
 import effects.LaunchedBlock;
 import exceptions.NoWhenBranchMatchedException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import graphics.Color;
 import graphics.SolidColor;
 import internal.Intrinsics;
-import model.DisplayMode;
+import app.nutrition.Diet;
 import app.nutrition.PreferencesState;
 import app.nutrition.Product;
 import app.nutrition.ProductCompanion;
@@ -31,13 +31,13 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
-import search.Idle;
+import app.ui2.ProductIdle;
 import app.ui2.Loaded;
 import app.ui2.Loading;
 import app.ui2.OfflineError;
 import app.ui2.ProductNotFound;
 import app.ui2.ProductState;
-import search.SearchViewModel;
+import app.ui2.SearchViewModel;
 import stdlib.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -72,12 +72,12 @@ public final class ScanStateContent implements Function4 {
         if (state instanceof Loading) {
             composer.startReplaceGroup(-1323065609);
             Loading loading = (Loading) state;
-            ScanScreens.EmptyState(loading.label, loading.detail, composer, 8);
+            ScanScreens.EmptyState(loading.preview, loading.step, composer, 8);
             composer.end(false);
         } else if (state instanceof ProductNotFound) {
             composer.startReplaceGroup(-1323063100);
             ProductNotFound notFound = (ProductNotFound) state;
-            ScanScreens.showLookupResult(notFound.code, notFound.detail, this.actions, this.onRetry, composer, 512);
+            ScanScreens.showLookupResult(notFound.barcode, notFound.identified, this.actions, this.onRetry, composer, 512);
             composer.end(false);
         } else if (state instanceof OfflineError) {
             composer.startReplaceGroup(-1323059859);
@@ -136,7 +136,7 @@ public final class ScanStateContent implements Function4 {
             // The action lambda captures the current state and is remembered under a fixed key.
             ScanScreens.ActionButtons(icon, title, body, ComposableLambdas.rememberLambda(-1784783026, new DispatchFunction(7, state), composer), composer, 3072);
             composer.end(false);
-        } else if (state.equals(Idle.INSTANCE)) {
+        } else if (state.equals(ProductIdle.INSTANCE)) {
             composer.startReplaceGroup(-1323044010);
             // The effect block is rebuilt only when onDismiss changes. The effect key is the
             // constant Unit.
@@ -152,22 +152,22 @@ public final class ScanStateContent implements Function4 {
         } else if (state instanceof Loaded) {
             composer.startReplaceGroup(-1323041466);
             Product product = ((Loaded) state).product;
-            Long id = ((Loaded) state).id;
+            Long id = ((Loaded) state).cachedAt;
             State settings = this.settings;
             // Missing preferences fall back to Metric units, DisplayMode.None and an empty filter
             // set. The state is read once for each of the three values.
             PreferencesState preferencesState = (PreferencesState) settings.getValue();
             UnitSystem unitSystem = preferencesState != null ? preferencesState.unitSystem : UnitSystem.Metric;
             PreferencesState preferencesState2 = (PreferencesState) settings.getValue();
-            DisplayMode displayMode = preferencesState2 != null ? preferencesState2.displayMode : DisplayMode.None;
+            Diet displayMode = preferencesState2 != null ? preferencesState2.diet : Diet.None;
             PreferencesState preferencesState3 = (PreferencesState) settings.getValue();
-            Set set = preferencesState3 != null ? preferencesState3.filters : null;
+            Set set = preferencesState3 != null ? preferencesState3.allergens : null;
             if (set == null) {
                 set = EmptySet.INSTANCE;
             }
             Set set2 = set;
             ProductCompanion productCompanion = Product.Companion;
-            ScanScreens.SearchContentSection(product, id, this.actions, unitSystem, displayMode, set2, composer, 520);
+            ScanScreens.ProductDetails(product, id, this.actions, unitSystem, displayMode, set2, composer, 520);
             composer.end(false);
         } else {
             // Any other ProductState type throws. Its group is opened and closed first, so the

@@ -7,7 +7,7 @@ import com.brirelio.app.R;
 import app.ui2.DoneState;
 import app.ui2.ReadFailed;
 import app.ui2.ReadingState;
-import app.ui2.ScanState;
+import app.ui2.LabelState;
 import app.ui2.SearchViewModel;
 import camera.control.b8;
 import camera.control.c4_2;
@@ -18,8 +18,8 @@ import app.core.jf;
 import app.core.ne;
 import app.core.ye;
 import refs.BoundFunctionReference;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 /**
  * Content lambda for an AnimatedContent keyed on ScanState. It draws one column whose body is the
@@ -72,7 +72,7 @@ public final class ScanStateContent2 implements ac.g_2 {
         Object changed
     ) {
         h1.o_2 animatedContent = (h1.o_2) scope;
-        ScanState st = (ScanState) targetState;
+        LabelState st = (LabelState) targetState;
         q2.p_2 composer = (q2.p_2) composerArg;
         ((Integer) changed).getClass();
         bc.k_2.f(animatedContent, "$this$AnimatedContent");
@@ -80,7 +80,7 @@ public final class ScanStateContent2 implements ac.g_2 {
         e3.m_2 baseModifier = e3.m_2.b;
         // The column gets padding 18 and uses AppTheme.springSpec(). The spacing of 12 below is
         // reused for the column gap and the row spacer width.
-        e3.p_2 columnModifier = h1.f0_2.a(q1.b_2.x(baseModifier, 18), AppTheme.springSpec(), 2);
+        e3.p_2 columnModifier = h1.f0_2.a(q1.b_2.x(baseModifier, 18), NufoTheme.springSpec(), 2);
         float spacing = 12;
         q1.f_2 columnArrangement = q1.h.g(spacing);
         e3.f_2 startAlignment = e3.c_2.f0;
@@ -153,7 +153,7 @@ public final class ScanStateContent2 implements ac.g_2 {
             p7_2.b(readingTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(localTypography)).h, composer, 0, 0, 131070);
             String readingBody = ne.a(R.string.label_reading_body, composer);
             p4.m0_2 bodyStyle = ((b8) composer.k(localTypography)).n;
-            p7_2.b(readingBody, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            p7_2.b(readingBody, null, ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The two q(true) calls close the text column and the row opened above, innermost
             // first; q(false) closes the group started with key -991638005.
             composer.q(true);
@@ -204,7 +204,7 @@ public final class ScanStateContent2 implements ac.g_2 {
                     ye.a = checkCircle;
                 }
                 // contributed picks the shared text over the plain done body.
-                ScanScreens.Footer(checkCircle, AppTheme.SECONDARY, ne.a(R.string.label_done, composer),
+                ScanScreens.Footer(checkCircle, NufoTheme.PRIMARY_DARK, ne.a(R.string.label_done, composer),
                         ne.a(((DoneState) st).contributed ? R.string.label_done_shared : R.string.label_done_body, composer), composer, 48);
                 if (canRename) {
                     composer.Y(-991606901);
@@ -215,7 +215,7 @@ public final class ScanStateContent2 implements ac.g_2 {
                     // slot still holds the empty marker, so recompositions pass the same object to
                     // showInputField.
                     if (modelChanged || renameAction == empty) {
-                        renameAction = new BoundFunctionReference(1, model, SearchViewModel.class, "renameProduct", "renameProduct(Ljava/lang/String;)V", 0,
+                        renameAction = new b0.RequestBatchHandler(1, model, SearchViewModel.class, "renameProduct", "renameProduct(Ljava/lang/String;)V", 0,
                                 0, 7);
                         composer.i0(renameAction);
                     }
@@ -267,12 +267,12 @@ public final class ScanStateContent2 implements ac.g_2 {
                 // DoneState nor ReadFailed falls through to the idle title and body.
                 if (failed != null && failed.unreadable) {
                     composer.Y(-991588427);
-                    ScanScreens.Footer(jf.a(), AppTheme.FIBER, ne.a(R.string.label_unreadable, composer),
+                    ScanScreens.Footer(jf.a(), NufoTheme.GRADE_E, ne.a(R.string.label_unreadable, composer),
                             ne.a(R.string.label_unreadable_body, composer), composer, 48);
                     composer.q(false);
                 } else if (failed != null) {
                     composer.Y(-991582643);
-                    ScanScreens.Footer(jf.a(), AppTheme.FIBER, ne.a(R.string.label_failed, composer), ne.a(R.string.label_failed_body, composer), composer,
+                    ScanScreens.Footer(jf.a(), NufoTheme.GRADE_E, ne.a(R.string.label_failed, composer), ne.a(R.string.label_failed_body, composer), composer,
                             48);
                     composer.q(false);
                 } else {
@@ -287,7 +287,7 @@ public final class ScanStateContent2 implements ac.g_2 {
                     composer.Y(-673914333);
                     String deniedText = ne.a(R.string.photo_camera_denied, composer);
                     p4.m0_2 deniedStyle = ((b8) composer.k(c8_2.a)).n;
-                    p7_2.b(deniedText, null, AppTheme.FIBER, 0L, null, 0L, null, 0L, 0, false, 0, 0, deniedStyle, composer, 384, 0, 131066);
+                    p7_2.b(deniedText, null, NufoTheme.GRADE_E, 0L, null, 0L, null, 0L, 0, false, 0, 0, deniedStyle, composer, 384, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.Y(-682061133);

@@ -159,7 +159,7 @@ public final class ScanToolbarContent implements Function3 {
                         onClick = new SwitchTask(20, primaryState, secondaryState);
                         composer.i0(onClick);
                     }
-                    Notifier.iconButton(icon, label, (Function0) onClick, composer, 384);
+                    ScanScreens.actionButton(icon, label, (Function0) onClick, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ScanToolbarContent implements Function3 {
                 boolean torchOn = ((Boolean) primaryState.getValue()).booleanValue();
                 // Nests variant 0 with the same two states, keyed by the torch value and labelled
                 // "torch".
-                ec_2.b(Boolean.valueOf(torchOn), null, ChartSpecs.animationSpec(0), "torch", y2.i_2.c(-61840559, new ScanToolbarContent(primaryState, secondaryState, 0), composer), composer, 27648, 2);
+                ec_2.b(Boolean.valueOf(torchOn), null, ChartSpecs.buildTrackSpec(0), "torch", y2.i_2.c(-61840559, new ScanToolbarContent(primaryState, secondaryState, 0), composer), composer, 27648, 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -246,7 +246,7 @@ public final class ScanToolbarContent implements Function3 {
                     long tint;
                     // In this variant primary must hold a Boolean and secondary a SearchState. The
                     // default branch passes its states swapped to meet this.
-                    if (!((Boolean) primaryState.getValue()).booleanValue() && !((SearchState) secondaryState.getValue()).filters.isActive()) {
+                    if (!((Boolean) primaryState.getValue()).booleanValue() && !((SearchState) secondaryState.getValue()).filters.hasAnyFilter()) {
                         // Each branch passes its own constant to Y(). The single q(false) after
                         // them follows whichever branch ran, so keep one Y() per branch.
                         composer.Y(1622418506);

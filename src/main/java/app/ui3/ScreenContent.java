@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.nutrition.CommonFilters;
 import app.nutrition.SearchFilters;
-import app.ui2.ItemFilterAction;
+import app.ui2.DelegateAction;
 import camera.control.ToggleChip;
 import collections.CollectionOps;
 import core.Unit;
@@ -17,11 +17,11 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
-import widgets.CountLabel;
+import app.savedstate.DispatchFunction;
 
 /**
  * Composable body with two variants, fixed by the constructor used. Kind 0 draws three filter
- * chips. Any other kind hands the same state, items and callback to ScanScreens.productDetails.
+ * chips. Any other kind hands the same state, items and callback to ScanScreens.filtersPanel.
  */
 public final class ScreenContent
     implements BinaryFunction {
@@ -50,7 +50,7 @@ public final class ScreenContent
                 // allows a skip. On a skip, skipToGroupEnd keeps the composer's groups aligned.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     SearchFilters s = this.state;
-                    boolean chipValue = s.firstSelected;
+                    boolean chipValue = s.vegetarian;
                     ValueCallback callback = this.callback;
                     // The toggle action is rebuilt only when the callback or the filter-state
                     // instance changes. Otherwise the chip keeps the same action object across
@@ -60,7 +60,7 @@ public final class ScreenContent
                     EmptyKey empty = ComposerEmpty.EMPTY;
                     // EMPTY means this slot has never been written, as on first composition.
                     if (changed || value == empty) {
-                        value = new FilterToggleAction(1, callback, s);
+                        value = new ToggleFilterAction(1, callback, s);
                         $composer.updateRememberedValue(value);
                     }
                     NoArgCallback toggle =
@@ -68,11 +68,11 @@ public final class ScreenContent
                     ToggleChip.chip(
                         chipValue, toggle,
                         ScanScreens.firstChipLabel, null, false, null, null, null, null, null, $composer, 384, 4088);
-                    boolean chipValue_1 = s.secondSelected;
+                    boolean chipValue_1 = s.vegan;
                     boolean changed_1 = $composer.changed(callback) | $composer.changedInstance(s);
                     Object value_1 = $composer.rememberedValue();
                     if (changed_1 || value_1 == empty) {
-                        value_1 = new FilterToggleAction(2, callback, s);
+                        value_1 = new ToggleFilterAction(2, callback, s);
                         $composer.updateRememberedValue(value_1);
                     }
                     NoArgCallback toggle_1 =
@@ -86,13 +86,13 @@ public final class ScreenContent
                     // The third chip shows as selected whenever any item is selected, even if none
                     // of them are in otherCommon.
                     boolean hasExclusions =
-                        !s.selectedItems.isEmpty();
+                        !s.excludeAllergens.isEmpty();
                     // otherCommon is part of the key because the remembered action captures it.
                     boolean changed_2 = $composer.changed(callback) | $composer.changedInstance(s)
                         | $composer.changedInstance(otherCommon);
                     Object value_2 = $composer.rememberedValue();
                     if (changed_2 || value_2 == empty) {
-                        value_2 = new ItemFilterAction(callback, s, otherCommon, 3);
+                        value_2 = new DelegateAction(callback, s, otherCommon, 3);
                         $composer.updateRememberedValue(value_2);
                     }
                     NoArgCallback toggle_2 =
@@ -101,7 +101,7 @@ public final class ScreenContent
                     // remembered CountLabel over the same collection.
                     ToggleChip.chip(
                         hasExclusions, toggle_2,
-                        ComposableLambdas.remember(-882959025, new CountLabel(8, otherCommon), $composer),
+                        ComposableLambdas.remember(-882959025, new DispatchFunction(8, otherCommon), $composer),
                         null, !otherCommon.isEmpty(), null, null, null, null, null, $composer, 384, 4072);
                 } else {
                     $composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ScreenContent
                 Composer $composer = (Composer) arg0;
                 // This variant ignores arg1 and passes its own change flags.
                 int $changed = ComposeHelper.changedFlags(1);
-                ScanScreens.productDetails(this.state, this.items, this.callback, $composer, $changed);
+                ScanScreens.filtersPanel(this.state, this.items, this.callback, $composer, $changed);
             }
         }
         return Unit.INSTANCE;

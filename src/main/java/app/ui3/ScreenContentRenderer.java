@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements ac.e_2 {
                     // Bit 0 is forced on in the stored changedFlags before they pass through H.
                     // The changed argument is only type-checked.
                     int flags = q2.q_2.H(this.changedFlags | 1);
-                    ScanScreens.scanPreviewDialog(this.viewModel, this.showDone, this.modifier, this.showAddIngredients, this.showPhoto, composer, flags, this.extraFlags);
+                    app.components.CommonViews.updateStatus(this.viewModel, this.showDone, this.modifier, this.showAddIngredients, this.showPhoto, composer, flags, this.extraFlags);
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class ScreenContentRenderer implements ac.e_2 {
                     q2.p_2 composer = (q2.p_2) composerArg;
                     ((Integer) changed).getClass();
                     int flags = q2.q_2.H(this.changedFlags | 1);
-                    ScanScreens.scanPreviewDialog(this.viewModel, this.showDone, this.modifier, this.showAddIngredients, this.showPhoto, composer, flags, this.extraFlags);
+                    app.components.CommonViews.updateStatus(this.viewModel, this.showDone, this.modifier, this.showAddIngredients, this.showPhoto, composer, flags, this.extraFlags);
                     break;
                 }
         }

@@ -26,7 +26,7 @@ import camera.control.Text;
 import measure.IndexedItem;
 import measure.IndexedProvider;
 import measure.MeasureScope;
-import model.ThemeMode;
+import app.nutrition.ThemeMode;
 import app.nutrition.UnitSystem;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

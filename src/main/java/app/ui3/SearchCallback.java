@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.animation.CorrectionContent;
+import app.animation.SearchLabelContent;
 import app.nutrition.SearchHit;
-import app.ui2.SearchResultContent;
+import app.ui2.FoodScreenLambda;
 import app.ui2.SearchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,33 +67,33 @@ public final class SearchCallback implements Function1 {
                     q2.o2_2 state = this.query;
                     if (((SearchState) state.getValue()).offline) {
                         // The fixed keys "offline" and "correction" sit ahead of the result keys.
-                        s1.f_2.a(listScope, "offline", ProductScreenKt.offlineNotice);
+                        s1.f_2.a(listScope, "offline", ScanScreens.offlineNotice);
                     }
                     String correction = ((SearchState) state.getValue()).correction;
                     if (correction != null) {
-                        CorrectionContent content = new CorrectionContent(correction, 1);
+                        SearchLabelContent content = new SearchLabelContent(correction, 1);
                         s1.f_2.a(listScope, "correction", new y2.d_2(content, true, 634378485));
                     }
-                    SearchHit topResult = ((SearchState) state.getValue()).topResult;
+                    SearchHit topResult = ((SearchState) state.getValue()).top;
                     Function1 onSubmit = this.onSubmit;
                     if (topResult != null) {
                         String source = topResult.source;
-                        String code = topResult.code;
+                        String code = topResult.barcode;
                         // With a null code the id takes its place, for example "top:" + source +
                         // ":" + id.
-                        String key = "top:" + source + ":" + (code == null ? topResult.id : code);
-                        SearchResultContent content = new SearchResultContent(4, topResult, onSubmit);
+                        String key = "top:" + source + ":" + (code == null ? topResult.name : code);
+                        FoodScreenLambda content = new FoodScreenLambda(4, topResult, onSubmit);
                         s1.f_2.a(listScope, key, new y2.d_2(content, true, 1920057432));
                     }
-                    SearchHit top = ((SearchState) state.getValue()).topResult;
-                    String topKey = top != null ? ProductScreenKt.resultKey(top) : null;
-                    Iterable results = (Iterable) ((SearchState) state.getValue()).results;
+                    SearchHit top = ((SearchState) state.getValue()).top;
+                    String topKey = top != null ? ScanScreens.buildKey(top) : null;
+                    Iterable results = (Iterable) ((SearchState) state.getValue()).hits;
                     // Drop duplicate results and the one already shown on top
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinctResults = new ArrayList<>();
                     // The first result with each key is kept, and the original order is preserved.
                     for (Object result : results) {
-                        if (seenKeys.add(ProductScreenKt.resultKey((SearchHit) result))) {
+                        if (seenKeys.add(ScanScreens.buildKey((SearchHit) result))) {
                             distinctResults.add(result);
                         }
                     }
@@ -105,15 +105,15 @@ public final class SearchCallback implements Function1 {
                         position++;
                         // With no top result topKey is null, so only a result whose key is null
                         // would be dropped here.
-                        if (!Intrinsics.areEqual(ProductScreenKt.resultKey((SearchHit) result), topKey)) {
+                        if (!Intrinsics.areEqual(ScanScreens.buildKey((SearchHit) result), topKey)) {
                             otherResults.add(result);
                         }
                     }
-                    b3.e_2 keyOf = new b3.e_2(25, (byte) 0);
+                    app.savedstate.ScreenLambdas keyOf = new app.savedstate.ScreenLambdas(25, (byte) 0);
                     int count = otherResults.size();
                     c3.a_2 itemKey = new c3.a_2(6, keyOf, otherResults);
-                    ListItemContentType contentType = new ListItemContentType(0, otherResults);
-                    SearchResultsItems itemContent = new SearchResultsItems(otherResults, onSubmit, 1);
+                    ListItemAccessor contentType = new ListItemAccessor(0, otherResults);
+                    MealItemListContent itemContent = new MealItemListContent(otherResults, (functions.ValueCallback) onSubmit, 1);
                     // count is taken after both filters, so it matches otherResults.
                     listScope.b(count, itemKey, contentType, new y2.d_2(itemContent, true, 2039820996));
                     break;

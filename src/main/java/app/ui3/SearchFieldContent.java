@@ -36,7 +36,7 @@ public final class SearchFieldContent implements ac.e_2 {
                         objRememberedValue = new SwitchTask(11, searchViewModel, this.$state);
                         composer.i0(objRememberedValue);
                     }
-                    n2.e4_2.j((ac.a_2) objRememberedValue, null, false, null, null, null, ScreenContent.buttonContent, composer, 805306368, 510);
+                    n2.e4_2.j((ac.a_2) objRememberedValue, null, false, null, null, null, ScanScreens.clearButtonContent, composer, 805306368, 510);
                     return kb.z_2.a;
                 }
                 composer.S();
@@ -54,10 +54,10 @@ public final class SearchFieldContent implements ac.e_2 {
                         boolean changed2 = composer2.i(searchViewModel2);
                         Object objRememberedValue2 = composer2.M();
                         if (changed2 || objRememberedValue2 == q2.l_2.a) {
-                            objRememberedValue2 = new ViewModelAction(searchViewModel2, 1);
+                            objRememberedValue2 = new ResetStateAction(searchViewModel2, 1);
                             composer2.i0(objRememberedValue2);
                         }
-                        n2.e4_2.d(1572864, (ac.a_2) objRememberedValue2, null, null, null, composer2, ScreenContent.clearButtonContent, false);
+                        n2.e4_2.d(1572864, (ac.a_2) objRememberedValue2, null, null, null, composer2, ScanScreens.iconButtonContent, false);
                     } else {
                         composer2.Y(-2081668361);
                     }

@@ -46,7 +46,7 @@ public final class SelectionOrFrameTask implements NoArgCallback {
                     selected = SetUtils.add(state.nova, group);
                 }
                 // The new filters go to onChange, and state is not reassigned here.
-                SearchFilters toggled = SearchFilters.copy(state, null, false, null, selected, false, false, null, 119);
+                SearchFilters toggled = SearchFilters.copy(state, null, false, null, (java.util.LinkedHashSet) selected, false, false, null, 119);
                 onChange.invoke(toggled);
                 return Unit.INSTANCE;
             }

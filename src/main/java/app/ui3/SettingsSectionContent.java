@@ -3,11 +3,12 @@ package app.ui3;
 import com.brirelio.app.R;
 
 import app.core.StringResolver;
-import app.nutrition.Category;
+import app.nutrition.Diet;
 import app.nutrition.PreferencesState;
 import app.nutrition.ThemeMode;
 import app.nutrition.UnitSystem;
 import app.ui2.SearchViewModel;
+import app.ui2.SwitchTask;
 import app.ui3.ViewModelEventBridge;
 import camera.control.ToggleChip;
 import common.SpacedText;
@@ -15,7 +16,7 @@ import functions.NoArgCallback;
 import functions.ScanPickCallback;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
-import labels.CategoryLabel;
+import app.savedstate.DispatchFunction;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layouts.ColumnScope;
@@ -62,10 +63,10 @@ public final class SettingsSectionContent implements ScanPickCallback {
                 // 0x11 is 17. With changed = 16 the second argument is false. Every other
                 // combination of bits 0 and 4 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // One chip per Category entry. A chip is selected by identity with
-                    // settings.category, so a null category selects none.
-                    for (Category category : (Iterable<Category>) Category.entries) {
-                        boolean selected = this.settings.category == category;
+                    // One chip per Diet entry. A chip is selected by identity with
+                    // settings.diet.
+                    for (Diet category : (Iterable<Diet>) Diet.entries) {
+                        boolean selected = this.settings.diet == category;
                         SearchViewModel model = this.viewModel;
                         // Keyed on the ordinal, not the object. The handler is rebuilt when the
                         // model instance or the ordinal changes, or when nothing is remembered
@@ -73,10 +74,10 @@ public final class SettingsSectionContent implements ScanPickCallback {
                         boolean invalid = composer.changedInstance(model) | composer.changed(category.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.VALUE) {
-                            remembered = new ViewModelEventBridge(22, model, category);
+                            remembered = new SwitchTask(22, model, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        ToggleChip.Render(selected, (NoArgCallback) remembered, ComposableLambdas.composableLambda(-1038346917, new CategoryLabel(9, category), composer), null, false, null,
+                        ToggleChip.Render(selected, (NoArgCallback) remembered, ComposableLambdas.composableLambda(-1038346917, new DispatchFunction(9, category), composer), null, false, null,
                                 null, null, null, null, composer, 384, 4088);
                     }
                 } else {
@@ -90,21 +91,21 @@ public final class SettingsSectionContent implements ScanPickCallback {
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UnitSystem units = this.settings.units;
-                    LabelFormatter formatter = new LabelFormatter(2);
+                    UnitSystem units = this.settings.unitSystem;
+                    ScreenLambda formatter = new ScreenLambda(2);
                     SearchViewModel model = this.viewModel;
                     // Only the model instance keys the setter, so a change of units keeps the same
                     // setter.
                     boolean invalid = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.VALUE) {
-                        ViewModelSetter setter = new ViewModelSetter(1, model, SearchViewModel.class, "setUnits",
+                        ViewModelEventBridge setter = new ViewModelEventBridge(1, model, SearchViewModel.class, "setUnits",
                                 "setUnits(Lcom/brirelio/app/data/Units;)Lkotlinx/coroutines/Job;", 8, 0);
                         composer.updateRememberedValue(setter);
                         remembered = setter;
                     }
                     ValueCallback onSelect = (ValueCallback) remembered;
-                    // A new LabelFormatter is built on every pass. Unlike the setter, it is not
+                    // A new ScreenLambda is built on every pass. Unlike the setter, it is not
                     // remembered.
                     ScanScreens.ResultsList(UnitSystem.entries, units, formatter, onSelect, composer, 0);
                 } else {
@@ -119,13 +120,13 @@ public final class SettingsSectionContent implements ScanPickCallback {
                 Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ThemeMode theme = this.settings.theme;
-                    LabelFormatter formatter = new LabelFormatter(3);
+                    ScreenLambda formatter = new ScreenLambda(3);
                     SearchViewModel model = this.viewModel;
                     // As with units, only the model instance keys the theme setter.
                     boolean invalid = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.VALUE) {
-                        ViewModelSetter setter = new ViewModelSetter(1, model, SearchViewModel.class, "setTheme",
+                        ViewModelEventBridge setter = new ViewModelEventBridge(1, model, SearchViewModel.class, "setTheme",
                                 "setTheme(Lcom/brirelio/app/data/ThemeMode;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(setter);
                         remembered = setter;
@@ -162,7 +163,7 @@ public final class SettingsSectionContent implements ScanPickCallback {
                     String body = StringResolver.resolve(R.string.s_smart_photos_body, composer);
                     // settings is read once into a local and used for both switches.
                     PreferencesState settings = this.settings;
-                    boolean smartPhotos = settings.smartPhotos;
+                    boolean smartPhotos = settings.mealAnalysisEnabled;
                     SearchViewModel model = this.viewModel;
                     // Each of the two setters below is remembered in its own block, keyed only on
                     // the model.
@@ -170,7 +171,7 @@ public final class SettingsSectionContent implements ScanPickCallback {
                     Object remembered = composer.rememberedValue();
                     ComposerMarker empty = ComposerEmpty.VALUE;
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelSetter(1, model, SearchViewModel.class, "setSmartPhotos",
+                        remembered = new ViewModelEventBridge(1, model, SearchViewModel.class, "setSmartPhotos",
                                 "setSmartPhotos(Z)Lkotlinx/coroutines/Job;", 8, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -183,7 +184,7 @@ public final class SettingsSectionContent implements ScanPickCallback {
                     boolean invalid2 = composer.changedInstance(model);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        ViewModelSetter setter = new ViewModelSetter(1, model, SearchViewModel.class, "setShareLabels",
+                        ViewModelEventBridge setter = new ViewModelEventBridge(1, model, SearchViewModel.class, "setShareLabels",
                                 "setShareLabels(Z)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(setter);
                         remembered2 = setter;
@@ -202,7 +203,7 @@ public final class SettingsSectionContent implements ScanPickCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean sectionEnabled = this.settings.sectionEnabled;
                     // Reads the flag from the settings this instance was built with.
-                    ScanScreens.SectionSwitch(this.viewModel, sectionEnabled, composer, 0);
+                    ScanScreens.AutoUpdatesRow(this.viewModel, sectionEnabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.theme.AppTheme;
+import app.theme.NufoTheme;
 import base.Unit;
 import camera.control.Text;
 import draw.BrushUtils;
@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 
 /**
  * kind 0 shows a text label built from "NOVA " and value; any other kind shows a box with corner
- * size 10 tinted by novaGroupColor(value).
+ * size 10 tinted by colorForLevel(value).
  */
 public final class ShowLabelEffect implements BinaryFunction {
 
@@ -49,7 +49,7 @@ public final class ShowLabelEffect implements BinaryFunction {
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Box.show(ModifierExt.background(BrushUtils.brush(AlphaBrush.cornerShape(ModifierCompanion.INSTANCE, 10), Colors.DEFAULT),
-                            AppTheme.novaGroupColor(this.value), ColorUtils.UNSPECIFIED), composer, 0);
+                            NufoTheme.colorForLevel(this.value), ColorUtils.UNSPECIFIED), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

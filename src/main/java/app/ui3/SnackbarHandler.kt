@@ -1,12 +1,15 @@
 package app.ui3
 
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
+import n2.l6_2 as SnackbarHostState
+import n2.m6_2 as SnackbarResult
+import n2.showSnackbar
 import androidx.lifecycle.viewModelScope
 import app.nutrition.Product
 import app.ui2.PhotoCleanupBlock
 import app.ui2.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal class SnackbarHandler(
     private val state: SnackbarHostState,
@@ -17,7 +20,13 @@ internal class SnackbarHandler(
     private val viewModel: SearchViewModel,
     private val event: Product,
     private val dismissMessage: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: SnackbarHostState, showMessage: Boolean, messageFormat: String, argument: String, duration: String, viewModel: SearchViewModel,
+        event: Product, dismissMessage: String, completion: Continuation<*>?) :
+        this(state, showMessage, messageFormat, argument, duration, viewModel, event, dismissMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Drops the visible snackbar so the new one is not queued behind it.
         state.currentSnackbarData?.dismiss()
@@ -30,7 +39,7 @@ internal class SnackbarHandler(
         val result = state.showSnackbar(message, duration)
         if (result == SnackbarResult.ActionPerformed) {
             // Runs in viewModelScope so the cleanup outlives this caller's scope.
-            viewModel.viewModelScope.launch { PhotoCleanupBlock(viewModel, event).invoke() }
+            viewModel.viewModelScope.launch { PhotoCleanupBlock(viewModel, event, null, 3).invokeSuspend() }
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Flips one boolean of filters and passes the copy to onChange. Kind 0 flips vegetarian, 1 flips
- * glutenFree, and any other value flips vegan. filters itself is not changed.
+ * Flips one boolean of filters and passes the copy to onChange. Kind 0 flips greekOnly, 1 flips
+ * vegetarian, and any other value flips vegan. filters itself is not changed.
  */
 public final class ToggleFilterAction implements Function0 {
     public final int kind;
@@ -27,8 +27,8 @@ public final class ToggleFilterAction implements Function0 {
                 {
                     SearchFilters current = this.filters;
                     // In a copy$default mask a set bit keeps the current value. 125 is 0b1111101,
-                    // so only bit 1, vegetarian, takes the passed value.
-                    SearchFilters updated = SearchFilters.copy$default(current, null, !current.vegetarian, null, null,
+                    // so only bit 1, greekOnly, takes the passed value.
+                    SearchFilters updated = SearchFilters.copy(current, null, !current.greekOnly, null, null,
                             false, false, null, 125);
                     this.onChange.invoke(updated);
                     break;
@@ -36,9 +36,9 @@ public final class ToggleFilterAction implements Function0 {
             case 1:
                 {
                     SearchFilters current = this.filters;
-                    // 111 is 0b1101111, so only bit 4, glutenFree, takes the passed value.
-                    SearchFilters updated = SearchFilters.copy$default(current, null, false, null, null,
-                            !current.glutenFree, false, null, 111);
+                    // 111 is 0b1101111, so only bit 4, vegetarian, takes the passed value.
+                    SearchFilters updated = SearchFilters.copy(current, null, false, null, null,
+                            !current.vegetarian, false, null, 111);
                     this.onChange.invoke(updated);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class ToggleFilterAction implements Function0 {
                 {
                     SearchFilters current = this.filters;
                     // 95 is 0b1011111, so only bit 5, vegan, takes the passed value.
-                    SearchFilters updated = SearchFilters.copy$default(current, null, false, null, null, false,
+                    SearchFilters updated = SearchFilters.copy(current, null, false, null, null, false,
                             !current.vegan, null, 95);
                     this.onChange.invoke(updated);
                     break;

@@ -2,11 +2,13 @@ package app.camera.coroutines
 
 import android.content.Context
 import android.graphics.Typeface
-import app.nutrition.ApiInterceptor
+import app.nutrition.UserAgentInterceptor
 import app.nutrition.AppUpdate
+import app.common.parseMealAnalysis
+import app.nutrition.Identified
+import app.nutrition.MealAnalysis
 import app.nutrition.Nutrition
 import app.nutrition.NutritionCalculator
-import app.nutrition.OpenFoodFactsParser
 import app.nutrition.PriceReport
 import app.nutrition.Product
 import app.nutrition.ProductFieldReader
@@ -15,8 +17,8 @@ import app.nutrition.SearchFilters
 import app.nutrition.SearchHit
 import app.nutrition.TranslationCache
 import java.io.InterruptedIOException
-import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
+import java.util.Base64
 import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.Locale
@@ -42,11 +44,20 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.core.ValueParser
+import app.core.getDouble
+import app.core.getEnergy
+import app.core.getInt
+import app.core.getString
+import app.core.getStringList
+import app.core.normalizeHexDigit
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -79,7 +90,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
             // requested again next time.
             val translations = runCatching {
                 val root = fetchJson(url, false)
-                OpenFoodFactsParser.translations(root, lang)
+                ProductFieldReader.buildLocalizedNames(root, lang)
             }.getOrNull()
             if (translations != null) {
                 for ((key, value) in translations) {
@@ -123,10 +134,12 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
                 null,
                 null,
                 null,
-                product.per100g.kcal,
+                product.per100g.calories,
                 "USDA FoodData Central",
-                product.code,
+                product.barcode,
                 product,
+                false,
+                false,
             )
         }
     }
@@ -327,7 +340,6 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         return velocityVector
     }
 
-    @Throws(UnsupportedEncodingException::class)
     suspend fun fetchWikipediaThumbnail(title: String): String? {
         @Suppress("UNCHECKED_CAST")
         val cache = quaternary as ConcurrentHashMap<String, String>
@@ -389,6 +401,22 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         return fetchJson(url, true)
     }
 
+    /**
+     * Sends a meal photo (JPEG) for analysis and reads the meal from the reply. A non-success status
+     * throws with the status code.
+     */
+    suspend fun uploadImage(jpegBytes: ByteArray): MealAnalysis = withContext(Dispatchers.IO) {
+        val payload = buildJsonObject { put("image", Base64.getEncoder().encodeToString(jpegBytes)) }.toString()
+        val request = Request.Builder()
+            .url("https://api.example/api/analyze")
+            .post(payload.toRequestBody("application/json".toMediaType()))
+            .build()
+        (primary as OkHttpClient).newCall(request).execute().use {
+            if (!it.isSuccessful) throw androidx.datastore.preferences.protobuf.m_2("HTTP ${it.code}")
+            parseMealAnalysis(Json.parseToJsonElement(it.body.string()).jsonObject)
+        }
+    }
+
     fun getViewModel(modelClass: KClass<*>, key: String): androidx.lifecycle.v0_2 {
         return synchronized(quaternary as p6.c_2) {
             val store = primary as androidx.lifecycle.a1_2
@@ -425,7 +453,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         }
     }
 
-    suspend fun lookupUpc(upc: String): Product? {
+    suspend fun lookupUpc(upc: String): Identified? {
         val length = upc.length
         // Only codes of 8 to 14 characters are looked up. Other lengths return null without a
         // request, and any failure also gives null.
@@ -525,34 +553,34 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         }.build().toString()
 
         val root = fetchJson(url, false)
-        val status = ValueParser.intOrNull(root, "status")
+        val status = root.getInt("status")
         // A missing product, including a 404 empty object, has no status and returns null.
         if (status == null || status != 1) {
             return null
         }
         val product = root["product"] as? JsonObject ?: return null
         val nutriments = product["nutriments"] as? JsonObject ?: JsonObject(emptyMap())
-        val per100g = OpenFoodFactsParser.nutrition(nutriments, "100g") ?: Nutrition()
-        val servingQuantity = ValueParser.doubleOrNull(product, "serving_quantity")?.takeIf { it > 0.0 }
-        val perServing = OpenFoodFactsParser.nutrition(nutriments, "serving")
-            ?: servingQuantity?.takeIf { per100g != Nutrition() }?.let { per100g.scaled(it / 100) }
-        val nutriscore = ValueParser.normalizeGrade(ValueParser.stringOrNull(product, "nutriscore_grade"))
-        val novaGroup = ValueParser.intOrNull(product, "nova_group")?.takeIf { it in 1..4 }
-        val name = OpenFoodFactsParser.localizedString(product, "product_name", lang) ?: ""
-        val brand = ValueParser.stringOrNull(product, "brands")?.split(',')?.firstOrNull()?.trim()
-        val quantity = ValueParser.stringOrNull(product, "quantity")?.let {
-            OpenFoodFactsParser.quantityNoise.replace(it, "").trim().takeIf { cleaned -> cleaned.isNotEmpty() }
+        val per100g = ProductFieldReader.parseNutriments(nutriments, "100g") ?: Nutrition(0, null, null, null, null, null, null, null, null, null, null, null)
+        val servingQuantity = product.getDouble("serving_quantity")?.takeIf { it > 0.0 }
+        val perServing = ProductFieldReader.parseNutriments(nutriments, "serving")
+            ?: servingQuantity?.takeIf { per100g != Nutrition(0, null, null, null, null, null, null, null, null, null, null, null) }?.let { per100g.scale(it / 100) }
+        val nutriscore = normalizeHexDigit(product.getString("nutriscore_grade"))
+        val novaGroup = product.getInt("nova_group")?.takeIf { it in 1..4 }
+        val name = ProductFieldReader.getLocalizedValue(product, "product_name", lang) ?: ""
+        val brand = product.getString("brands")?.split(',')?.firstOrNull()?.trim()
+        val quantity = product.getString("quantity")?.let {
+            ProductFieldReader.ESTIMATED_PATTERN.replace(it, "").trim().takeIf { cleaned -> cleaned.isNotEmpty() }
         }
-        val servingSize = ValueParser.stringOrNull(product, "serving_size")
-        val imageUrl = ValueParser.stringOrNull(product, "image_url")
-        val ingredients = OpenFoodFactsParser.localizedString(product, "ingredients_text", lang)?.replace("_", "")
-        val allergens = ValueParser.stringList(product, "allergens_tags")
-        val additives = ValueParser.stringList(product, "additives_tags")
-        val categories = ValueParser.stringList(product, "categories_tags")
-        val labels = ValueParser.stringList(product, "labels_tags")
+        val servingSize = product.getString("serving_size")
+        val imageUrl = product.getString("image_url")
+        val ingredients = ProductFieldReader.getLocalizedValue(product, "ingredients_text", lang)?.replace("_", "")
+        val allergens = product.getStringList("allergens_tags")
+        val additives = product.getStringList("additives_tags")
+        val categories = product.getStringList("categories_tags")
+        val labels = product.getStringList("labels_tags")
         // The grade is lowercased, and "a-plus" becomes "a+". For example "B" gives "b", while
         // "unknown" gives null.
-        val ecoscore = ValueParser.stringOrNull(product, "ecoscore_grade")?.let { raw ->
+        val ecoscore = product.getString("ecoscore_grade")?.let { raw ->
             var grade: String? = raw.lowercase(Locale.ROOT)
             if (grade == "a-plus") {
                 grade = "a+"
@@ -565,12 +593,12 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
             }
             grade
         }
-        val score = NutritionCalculator.rate(per100g, nutriscore, novaGroup, false).score
+        val score = NutritionCalculator.computeScore(per100g, nutriscore, novaGroup, false).score
         // Seconds are turned into milliseconds, so 1000 gives 1000000. A missing value gives 0.
-        val lastModified = (ValueParser.doubleOrNull(product, "last_modified_t")?.toLong() ?: 0L) * 1000
+        val lastModified = (product.getDouble("last_modified_t")?.toLong() ?: 0L) * 1000
         // Clamped so out-of-range values stay within 0 to 1.
-        val completeness = ValueParser.doubleOrNull(product, "completeness")?.coerceIn(0.0, 1.0)
-        val isGreek = ValueParser.stringList(product, "countries_tags").contains("en:greece")
+        val completeness = product.getDouble("completeness")?.coerceIn(0.0, 1.0)
+        val isGreek = product.getStringList("countries_tags").contains("en:greece")
         return Product(
             barcode,
             name,
@@ -610,22 +638,22 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         val prices = items.mapNotNull { element ->
             val obj = element as? JsonObject ?: return@mapNotNull null
             // Items without a positive price, a currency or a date are dropped.
-            val price = ValueParser.doubleOrNull(obj, "price")?.takeIf { it > 0.0 } ?: return@mapNotNull null
+            val price = obj.getDouble("price")?.takeIf { it > 0.0 } ?: return@mapNotNull null
             val location = obj["location"] as? JsonObject
-            val currency = ValueParser.stringOrNull(obj, "currency") ?: return@mapNotNull null
-            val date = ValueParser.stringOrNull(obj, "date") ?: return@mapNotNull null
+            val currency = obj.getString("currency") ?: return@mapNotNull null
+            val date = obj.getString("date") ?: return@mapNotNull null
             PriceReport(
                 price,
                 currency,
                 date,
-                location?.let { ValueParser.stringOrNull(it, "osm_name") },
-                location?.let { ValueParser.stringOrNull(it, "osm_address_city") },
-                location?.let { ValueParser.stringOrNull(it, "osm_address_country") },
+                location?.let { it.getString("osm_name") },
+                location?.let { it.getString("osm_address_city") },
+                location?.let { it.getString("osm_address_country") },
             )
         }
         // Date strings are compared as text, which orders ISO dates correctly. At most the 3
         // newest of the 20 requested are kept.
-        return prices.sortedWith(compareByDescending { it.dateIso }).take(3)
+        return prices.sortedWith(compareByDescending { it.date }).take(3)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -739,7 +767,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
             else -> {
                 primary = OkHttpClient.Builder()
                     .callTimeout(12L, TimeUnit.SECONDS)
-                    .addInterceptor(ApiInterceptor())
+                    .addInterceptor(UserAgentInterceptor())
                     .build()
                 secondary = TranslationCache(0)
                 tertiary = lazy { Json { ignoreUnknownKeys = true } }
@@ -857,7 +885,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
                     if (category != null) {
                         add("categories_tags:\"$category\"")
                     }
-                    if (filters.onlyGreek) {
+                    if (filters.greekOnly) {
                         add("countries_tags:\"en:greece\"")
                     }
                     if (filters.vegan) {
@@ -868,7 +896,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
                     } else if (filters.vegetarian) {
                         add("labels_tags:\"en:vegetarian\"")
                     }
-                    for (allergen in filters.excludedAllergens) {
+                    for (allergen in filters.excludeAllergens) {
                         // The leading '-' excludes products carrying that allergen tag.
                         add("-allergens_tags:\"$allergen\"")
                     }
@@ -889,22 +917,22 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
 
             return hits.mapNotNull { element ->
                 val obj = element as? JsonObject ?: return@mapNotNull null
-                val name = OpenFoodFactsParser.localizedString(obj, "product_name", lang) ?: return@mapNotNull null
-                val brand = ValueParser.stringList(obj, "brands").firstOrNull()?.trim()
-                    ?: ValueParser.stringOrNull(obj, "brands")?.split(',')?.firstOrNull()?.trim()
-                val imageUrl = ValueParser.stringOrNull(obj, "image_url")
-                val nutriscore = ValueParser.normalizeGrade(ValueParser.stringOrNull(obj, "nutriscore_grade"))
-                val novaGroup = ValueParser.intOrNull(obj, "nova_group")?.takeIf { it in 1..4 }
+                val name = ProductFieldReader.getLocalizedValue(obj, "product_name", lang) ?: return@mapNotNull null
+                val brand = obj.getStringList("brands").firstOrNull()?.trim()
+                    ?: obj.getString("brands")?.split(',')?.firstOrNull()?.trim()
+                val imageUrl = obj.getString("image_url")
+                val nutriscore = normalizeHexDigit(obj.getString("nutriscore_grade"))
+                val novaGroup = obj.getInt("nova_group")?.takeIf { it in 1..4 }
                 val nutriments = obj["nutriments"] as? JsonObject
                 val kcal = nutriments?.let {
-                    ValueParser.energyKcal(
-                        ValueParser.doubleOrNull(it, "energy-kcal_100g"),
-                        ValueParser.doubleOrNull(it, "energy_100g"),
+                    getEnergy(
+                        it.getDouble("energy-kcal_100g"),
+                        it.getDouble("energy_100g"),
                         100.0,
                     )
                 }
-                val code = ValueParser.stringOrNull(obj, "code")
-                val isGreek = ValueParser.stringList(obj, "countries_tags").contains("en:greece")
+                val code = obj.getString("code")
+                val isGreek = obj.getStringList("countries_tags").contains("en:greece")
                 SearchHit(
                     name,
                     brand,
@@ -914,7 +942,9 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
                     kcal,
                     "Open Food Facts",
                     code,
-                    isGreek = isGreek,
+                    null,
+                    isGreek,
+                    false,
                 )
             }
         }

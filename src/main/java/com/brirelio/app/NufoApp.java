@@ -5,9 +5,9 @@ import app.camera.a0_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.savedstate.i_2;
+import app.savedstate.DefaultValueFactory;
 
-import app.camera.coroutines.m_2;
+import app.camera.coroutines.ApiClient;
 
 import app.ui2.AppDependencyFactory;
 
@@ -36,9 +36,9 @@ public final class NufoApp extends Application implements t_2 {
     /**
      * The three holders differ only by the integer passed to AppDependencyFactory.
      */
-    public final o_2 firstDependency = a_2.d(new AppDependencyFactory(this, 0));
-    public final o_2 secondDependency = a_2.d(new AppDependencyFactory(this, 1));
-    public final o_2 thirdDependency = a_2.d(new AppDependencyFactory(this, 2));
+    public final o_2 databaseLazy = a_2.d(new AppDependencyFactory(this, 0));
+    public final o_2 cacheLazy = a_2.d(new AppDependencyFactory(this, 1));
+    public final o_2 settingsLazy = a_2.d(new AppDependencyFactory(this, 2));
 
     static {
         $stable = 0;
@@ -47,19 +47,19 @@ public final class NufoApp extends Application implements t_2 {
     @Override
     public final q_2 a(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        m_2 builder = new m_2(context);
+        ApiClient builder = new ApiClient(context);
         ArrayList firstList = new ArrayList<>();
         ArrayList secondList = new ArrayList<>();
         ArrayList thirdList = new ArrayList<>();
         ArrayList factoryList = new ArrayList<>();
         ArrayList fifthList = new ArrayList<>();
-        i_2 factoryArgument = new i_2(4);
+        DefaultValueFactory factoryArgument = new DefaultValueFactory(4);
         j_2 factory = new j_2(new a0_2(6, factoryArgument));
         f_2 keyClass = Reflection.getOrCreateKotlinClass(x_2.class);
         // The factory is registered under x_2's class key.
         factoryList.add(new i0_2(7, factory, keyClass));
-        builder.V = new d_2(qc_2.a(firstList), qc_2.a(secondList), qc_2.a(thirdList), qc_2.a(factoryList), qc_2.a(fifthList));
-        return builder.b();
+        builder.setTertiary(new d_2(qc_2.a(firstList), qc_2.a(secondList), qc_2.a(thirdList), qc_2.a(factoryList), qc_2.a(fifthList)));
+        return builder.build();
     }
 
     @Override

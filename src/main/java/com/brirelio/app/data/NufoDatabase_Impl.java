@@ -67,11 +67,11 @@ public final class NufoDatabase_Impl extends NufoDatabase {
 
     @Override
     public final LabelLoader getProductCacheDao() {
-        return (LabelLoader) productCacheDao$delegate.getValue();
+        return (LabelLoader) historyDao$delegate.getValue();
     }
 
     @Override
     public final ProductCache getHistoryDao() {
-        return (ProductCache) historyDao$delegate.getValue();
+        return (ProductCache) productCacheDao$delegate.getValue();
     }
 }
