@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group (R8 name a0.o_2): kind 14 is a slider's change handler that keeps the new value in a float state (q2.z0_2). Kind 2 (CameraX initialization, MultiCaseLambda) is not written: that file is left out.
+// Stand-in for an R8-merged lambda group (R8 name a0.o_2): kind 14 is a slider's change handler that keeps the new value in a float state (q2.z0_2); kind 2 is CameraX's initialization step (MultiCaseLambda), the future of the CameraX instance's initialization, done at once for the stand-in device.
 package a0;
 
 public class o_2 implements kotlin.jvm.functions.Function1<Object, Object>, ac.c_2 {
@@ -12,6 +12,9 @@ public class o_2 implements kotlin.jvm.functions.Function1<Object, Object>, ac.c
 
     @Override
     public Object l(Object value) {
+        if (kind == 2) {
+            return p0.d_2.of(null);
+        }
         ((q2.z0_2) captured).update(((Number) value).floatValue());
         return kb.z_2.a;
     }

@@ -1,8 +1,12 @@
-// Stand-in for CameraX's lifecycle camera provider (R8 name a1.h): e(..) configures it, bind(..) binds use cases to the stand-in camera, which starts at once, and g() unbinds them.
+// Stand-in for CameraX's lifecycle camera provider (R8 name a1.h): e(..) configures it, bind(..) binds use cases to the stand-in camera, which starts at once and is unbound when its lifecycle owner is destroyed, and g() unbinds them.
 package a1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import camera.FrameInfo;
 import camera.ImageFrame;
@@ -20,7 +24,11 @@ public final class h {
     public Context f;
     private final List<Object> bound = new ArrayList<>();
 
-    public e0.k_2 bind(e0.r_2 selector, Object... useCases) {
+    public e0.k_2 bind(Object lifecycleOwner, e0.r_2 selector, Object... useCases) {
+        if (lifecycleOwner instanceof LifecycleOwner
+                && ((LifecycleOwner) lifecycleOwner).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
+        }
         Bitmap picture = ImageFrame.picture();
         e0.k_2 camera = new e0.k_2(selector, picture.getWidth(), picture.getHeight());
         synchronized (this.a) {
@@ -33,6 +41,13 @@ public final class h {
                 }
             }
         }
+        if (lifecycleOwner instanceof LifecycleOwner) {
+            ((LifecycleOwner) lifecycleOwner).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    unbind(useCases);
+                }
+            });
+        }
         return camera;
     }
 
@@ -44,15 +59,19 @@ public final class h {
     }
 
     public void g() {
+        unbind(this.bound.toArray());
+    }
+
+    private void unbind(Object... useCases) {
         synchronized (this.a) {
-            for (Object useCase : this.bound) {
+            for (Object useCase : useCases) {
                 if (useCase instanceof e0.m1_2) {
                     ((e0.m1_2) useCase).stop();
                 } else if (useCase instanceof e0.k0_2) {
                     ((e0.k0_2) useCase).stop();
                 }
             }
-            this.bound.clear();
+            this.bound.removeAll(java.util.Arrays.asList(useCases));
         }
     }
 }

@@ -11,6 +11,6 @@ public final class m_2 {
     }
 
     public e0.k_2 a(Object lifecycleOwner, e0.r_2 selector, Object... useCases) {
-        return this.a.bind(selector, useCases);
+        return this.a.bind(lifecycleOwner, selector, useCases);
     }
 }

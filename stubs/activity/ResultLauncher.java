@@ -2,4 +2,5 @@
 package activity;
 
 public interface ResultLauncher {
+    void launch(Object input);
 }

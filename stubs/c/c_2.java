@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's DisposableEffect result (R8 name c.c_2): content never leaves the stand-in composition, so disposal never comes.
+// Stand-in for BackHandler's DisposableEffect result (R8 name c.c_2): disposing it removes its callback from the dispatcher.
 package c;
 
 public class c_2 implements q2.f0_2 {
@@ -12,5 +12,6 @@ public class c_2 implements q2.f0_2 {
 
     @Override
     public void a() {
+        ((j_2) callback).remove();
     }
 }

@@ -13,4 +13,9 @@ public final class g_2 implements activity.ResultLauncher {
     public final void a(Object input) {
         launch.invoke(input);
     }
+
+    @Override
+    public final void launch(Object input) {
+        a(input);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy (invented name camera.ImageFrame): a frame of the still picture that the system property nufo.camera.image names, as YUV_420_888 planes and as a bitmap.
+// Stand-in for CameraX's ImageProxy (invented name camera.ImageFrame): a frame of the still picture that the system property nufo.camera.image names, as YUV_420_888 planes and as a bitmap (unset: a grey picture; naming no readable picture: the camera fails to open).
 package camera;
 
 import android.graphics.Bitmap;
@@ -26,6 +26,9 @@ public class ImageFrame implements AutoCloseable {
     public static Bitmap picture() {
         String path = System.getProperty(SETTING);
         Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+        if (path != null && picture == null) {
+            throw new IllegalStateException("Camera failed: no picture in " + path);
+        }
         if (picture == null) {
             picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
             picture.eraseColor(Color.DKGRAY);

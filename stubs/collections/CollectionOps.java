@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (alias collections.CollectionOps): minus and toSet from the real library.
+// Stand-in for kotlin.collections.CollectionsKt / SetsKt (alias collections.CollectionOps): minus (a Set's, SetsKt) and toSet from the real library.
 package collections;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -10,8 +9,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List minus(Iterable iterable, Iterable elements) {
-        return CollectionsKt.minus(iterable, elements);
+    public static Set minus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
     }
 
     public static Set toSet(Iterable iterable) {

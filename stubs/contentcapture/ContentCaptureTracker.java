@@ -12,8 +12,17 @@ public class ContentCaptureTracker {
     public Object previousRoot;
     public final List<CaptureEvent> pendingEvents = new ArrayList<>();
     public long eventTime;
-    public kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(1, null, null);
+    public final EventChannel eventChannel = new EventChannel();
     public boolean checkScheduled;
+
+    // The wake-up channel of the capture loop: trySend keeps one pending signal.
+    public static class EventChannel {
+        private final java.util.concurrent.ArrayBlockingQueue<Object> signals = new java.util.concurrent.ArrayBlockingQueue<>(1);
+
+        public boolean trySend(Object signal) {
+            return signals.offer(signal);
+        }
+    }
 
     public boolean isEnabled() {
         return false;

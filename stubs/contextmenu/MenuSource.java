@@ -2,7 +2,7 @@
 package contextmenu;
 
 public class MenuSource {
-    public Object anchorBounds(Object p0) {
+    public geometry.Bounds anchorBounds(Object p0) {
         return null;
     }
 }

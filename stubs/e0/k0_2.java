@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis (R8 name e0.k0_2): once bound, hands frames of the still picture to its analyzer, a new one each time the last was closed (keep only latest).
+// Stand-in for CameraX's ImageAnalysis (R8 name e0.k0_2): once bound, hands frames of the still picture to its analyzer, a new one each time the last was closed (keep only latest); when the setting names another picture, the frames show that one; settled() tells whether every running analysis has analyzed a frame of the picture the setting names.
 package e0;
 
 import camera.FrameInfo;
@@ -6,6 +6,9 @@ import camera.ImageFrame;
 
 import android.graphics.Bitmap;
 
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,6 +26,11 @@ public final class k0_2 {
     public Analyzer t;
     private ScheduledExecutorService camera;
     private ImageFrame inFlight;
+    private Bitmap picture;
+    private String shown;
+    private String inFlightShows;
+    private volatile String analyzed;
+    private static final Set<k0_2> running = ConcurrentHashMap.newKeySet();
 
     public k0_2(k0.c1_2 config) {
         this.config = config;
@@ -41,7 +49,11 @@ public final class k0_2 {
                 thread.setDaemon(true);
                 return thread;
             });
-            this.camera.scheduleWithFixedDelay(() -> nextFrame(picture), 0L, 100L, TimeUnit.MILLISECONDS);
+            this.picture = picture;
+            this.shown = System.getProperty(ImageFrame.SETTING);
+            this.analyzed = "";
+            running.add(this);
+            this.camera.scheduleWithFixedDelay(this::nextFrame, 0L, 100L, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -50,21 +62,46 @@ public final class k0_2 {
             if (this.camera != null) {
                 this.camera.shutdownNow();
                 this.camera = null;
+                running.remove(this);
             }
         }
     }
 
-    private void nextFrame(Bitmap picture) {
+    private void nextFrame() {
         ImageFrame frame;
-        synchronized (this.q) {
-            if (this.inFlight != null && !this.inFlight.isClosed()) {
-                return;
+        String setting = System.getProperty(ImageFrame.SETTING);
+        if (setting != null && !setting.equals(this.shown)) {
+            this.shown = setting;
+            try {
+                this.picture = ImageFrame.picture();
+            } catch (IllegalStateException unreadable) {
+                // The camera keeps showing what it showed.
             }
-            frame = new ImageFrame(picture, new FrameInfo(System.nanoTime(), 0));
+        }
+        synchronized (this.q) {
+            if (this.inFlight != null) {
+                if (!this.inFlight.isClosed()) {
+                    return;
+                }
+                this.analyzed = this.inFlightShows;
+            }
+            frame = new ImageFrame(this.picture, new FrameInfo(System.nanoTime(), 0));
             this.inFlight = frame;
+            this.inFlightShows = this.shown;
         }
         if (!this.r.deliver(frame)) {
             frame.close();
         }
+    }
+
+    /** Whether every running analysis has analyzed a frame of the picture the setting names now. */
+    public static boolean settled() {
+        String setting = System.getProperty(ImageFrame.SETTING);
+        for (k0_2 analysis : running) {
+            if (!Objects.equals(analysis.analyzed, setting)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements Function0, Function2, g_2, e_2, ModifierKeyGroup, node.NodeSetter, node.NodeKey, node.NodeFactory,
-        node.ModifierKeyGroup, app.node.ModifierKeyGroup, node.NodeUpdate, node.NodeHandle, node.NodeApplier {
+        node.ModifierKeyGroup, app.node.ModifierKeyGroup, node.NodeUpdate, node.NodeHandle, node.NodeApplier, node.NodeCallback {
     public final String name;
 
     public f_2(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView (R8 name f4.i1_2): runs its content with a fresh q2.p_2 when set and on request, and keeps the list of what the content shows.
+// Stand-in for Compose UI's ComposeView (R8 name f4.i1_2): runs its content with a q2.p_2 when set, on request and on the main looper after a state it read changed; keeps the remembered slots between runs (effects live in its scope until their keys change, the content no longer reaches them or the view leaves its window) and the list of what the content shows.
 package f4;
 
 import android.content.Context;
@@ -20,9 +20,45 @@ public class i1_2 extends FrameLayout {
     public final List<Shown> shown = new ArrayList<>();
     private Function2 content;
     private CoroutineScope scope;
+    private java.util.Map<String, Object> slots = new HashMap<>();
+    private boolean composing;
+    private boolean scheduled;
+    private static final ThreadLocal<i1_2> current = new ThreadLocal<>();
 
     public i1_2(Context context) {
         super(context);
+    }
+
+    /** The root whose content is running on this thread now, if any (states note it as a reader). */
+    public static i1_2 composing() {
+        return current.get();
+    }
+
+    /** A state it read changed: the content runs again on the main looper (not while it runs now). */
+    public void invalidate() {
+        if (!composing && !scheduled && content != null) {
+            scheduled = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                scheduled = false;
+                if (content != null) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        content = null;
+        for (Object value : slots.values()) {
+            q2.p_2.forget(value);
+        }
+        slots = new HashMap<>();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -34,10 +70,9 @@ public class i1_2 extends FrameLayout {
     }
 
     public void compose() {
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         shown.clear();
         if (content != null) {
             HashMap<Object, Object> provided = new HashMap<>();
@@ -49,7 +84,18 @@ public class i1_2 extends FrameLayout {
             if (owner != null) {
                 provided.put(l6.c_2.a, owner);
             }
-            content.invoke(new q2.p_2(this, shown, scope, new q2.i1_2(provided)), 0);
+            q2.p_2 composer = new q2.p_2(this, shown, scope, new q2.i1_2(provided), slots);
+            composing = true;
+            i1_2 outer = current.get();
+            current.set(this);
+            try {
+                content.invoke(composer, 0);
+            } finally {
+                composing = false;
+                current.set(outer);
+            }
+            slots = composer.after;
+            composer.done();
         }
     }
 

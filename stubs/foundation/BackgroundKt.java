@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt / ClickableKt / BorderKt (merged) (name foundation.BackgroundKt): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for androidx.compose.foundation.BackgroundKt under the name foundation.BackgroundKt: a thin class over k1.n_2, whose f is background.
 package foundation;
 
-public class BackgroundKt {
-    public static Object background(Object p0, long p1, Object p2) {
-        return null;
+public class BackgroundKt extends k1.n_2 {
+    public static modifiers.Element background(Object modifier, long color, Object shape) {
+        return f(modifier, color, shape);
     }
 }

@@ -2,4 +2,5 @@
 package geometry;
 
 public interface Bounds {
+    Bounds translate(long offset);
 }

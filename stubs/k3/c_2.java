@@ -44,6 +44,10 @@ public class c_2 implements geometry.Bounds {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 
+    public c_2 translate(long offset) {
+        return i(offset);
+    }
+
     public c_2 i(long offset) {
         return new c_2(a + b_2.x(offset), b + b_2.y(offset), c + b_2.x(offset), d + b_2.y(offset));
     }

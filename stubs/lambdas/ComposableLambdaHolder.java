@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaHolder: calls its block with the arguments it gets; y2.d_2 extends it.
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name lambdas.ComposableLambdaHolder: calls its block with the arguments it gets, in a restart group of its key; y2.d_2 extends it.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -17,22 +17,26 @@ public class ComposableLambdaHolder implements kb.e_2, ac.e_2, ac.f_2, ac.g_2, F
         this.key = key;
     }
 
+    private Object grouped(Object composer, kotlin.jvm.functions.Function0 content) {
+        return composer instanceof q2.p_2 ? ((q2.p_2) composer).group(key, content) : content.invoke();
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return grouped(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     public Object h(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
+        return grouped(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object i(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, composer, changed);
+        return h(p1, composer, changed);
     }
 
     public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
+        return grouped(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 
     @Override
@@ -41,11 +45,11 @@ public class ComposableLambdaHolder implements kb.e_2, ac.e_2, ac.f_2, ac.g_2, F
     }
 
     public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        return grouped(composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed));
     }
 
     public Object Render(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+        return grouped(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
     }
 
     @Override

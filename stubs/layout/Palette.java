@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation class (name layout.Palette): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for Compose foundation's ColumnScopeInstance under the name layout.Palette: q1.v_2 implements it; DEFAULT is that instance (SettingsEffect hands it to a column's content).
 package layout;
 
-public class Palette {
-    public static Palette DEFAULT = new Palette();
+public interface Palette {
+    Palette DEFAULT = q1.v_2.a;
 }

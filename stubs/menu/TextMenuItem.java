@@ -2,6 +2,6 @@
 package menu;
 
 public class TextMenuItem extends Action {
-    public Object onClick;
+    public kotlin.jvm.functions.Function1 onClick;
     public String label;
 }

@@ -8,6 +8,7 @@ suspend fun l6_2.showSnackbar(message: String, actionLabel: String? = null): m6_
     val data = camera.control.i6_2()
     data.message = message
     data.actionLabel = actionLabel
+    l6_2.shown.add(message)
     try {
         return suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
             val waiter = nc.l_2(completion.intercepted(), 1)

@@ -1,6 +1,8 @@
-// Stand-in for Compose navigation's NavHostKt under the name navhost.NavHosts: builds the graph once, starts at the start route and shows the current entry's content; a controller made anew when the root runs again takes over the earlier one's back stack.
+// Stand-in for Compose navigation's NavHostKt under the name navhost.NavHosts: builds the graph once, starts at the start route and shows the current entry's content, with the entry's own lifecycle as its LocalLifecycleOwner; while the back stack holds more than one entry, back pops it (a callback on the activity's back dispatcher, as NavHost's BackHandler); a controller made anew when the root runs again takes over the earlier one's back stack.
 package navhost;
 
+import c.c_2;
+import c.j_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -17,11 +19,40 @@ public class NavHosts {
         if (c.root != null) {
             c.root.setTag(CONTROLLER, controller);
         }
+        if (c.root != null && c.root.getContext() instanceof b.q_2) {
+            b.q_2 activity = (b.q_2) c.root.getContext();
+            c.dispose(scope -> {
+                j_2 back = new j_2() {
+                    @Override
+                    public boolean isEnabled() {
+                        return controller.b.backQueue.size() > 1;
+                    }
+
+                    @Override
+                    public void handleOnBackPressed() {
+                        controller.b.pop();
+                    }
+                };
+                activity.onBackPressedDispatcher.a(activity, back);
+                return new c_2(1, back);
+            }, controller);
+        }
         q6.d_2 entry = controller.b.current();
         n2.Slots.open(c, modifier);
         if (entry != null) {
             c.show("route", (String) entry.U.e, null, entry.a0.a());
-            ((Function4) entry.U.content).invoke(h1.o_2.a, entry, c, 0);
+            // Each entry keeps its remembered values apart, as its saveable state provider does.
+            c.W(-1, entry);
+            if (c.root != null && c.root.getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                // The destination's lifecycle owner is its entry, which ends when the entry is no longer shown.
+                androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) c.root.getContext();
+                EntryLifecycle owner = (EntryLifecycle) c.remember(new Object[0], () -> new EntryLifecycle(host));
+                c.dispose(scope -> owner, entry);
+                c.provide(new Object[] {new q2.m1_2(l6.c_2.a, owner)}, (inner, innerChanged) -> ((Function4) entry.U.content).invoke(h1.o_2.a, entry, inner, 0));
+            } else {
+                ((Function4) entry.U.content).invoke(h1.o_2.a, entry, c, 0);
+            }
+            c.q(false);
         }
         n2.Slots.close(c);
     }

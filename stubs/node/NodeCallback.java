@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Set* lambda types under the name node.NodeCallback.
+// Stand-in for ComposeUiNode.Set* lambda types under the name node.NodeCallback: e4.f_2 implements it.
 package node;
 
-public class NodeCallback {
+public interface NodeCallback {
 }

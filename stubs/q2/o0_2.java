@@ -21,4 +21,9 @@ public class o0_2 {
     public int hashCode() {
         return Objects.hash(left, right);
     }
+
+    @Override
+    public String toString() {
+        return "JoinedKey(" + left + ", " + right + ")";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposerImpl (R8 name q2.p_2): runs every group once, no recomposition; records what is shown.
+// Stand-in for Compose runtime's ComposerImpl (R8 name q2.p_2): runs every group (no skipping); keeps remembered values by their place (restart groups as frames, replace/movable group keys and the slot's index) and runs effects once per key; records what is shown.
 package q2;
 
 import java.util.ArrayList;
@@ -32,16 +32,134 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
     private final ArrayList<i1_2> locals = new ArrayList<>();
     private final ArrayList<Integer> nodes = new ArrayList<>();
     private int made;
+    // The slots of the last composition (read) and of this one (kept); effects to start once it is done.
+    private final Map<String, Object> before;
+    public final Map<String, Object> after = new HashMap<>();
+    public final List<Runnable> remembered = new ArrayList<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private String slot;
 
-    public p_2(f4.i1_2 root, List<f4.i1_2.Shown> shown, CoroutineScope scope, i1_2 provided) {
+    // A restart group: its place, the replace/movable groups open in it, and how often each place was used.
+    private static final class Frame {
+        final String path;
+        final ArrayList<String> groups = new ArrayList<>();
+        final Map<String, Integer> counts = new HashMap<>();
+
+        Frame(String path) {
+            this.path = path;
+        }
+
+        String next(String what) {
+            String place = path + "|" + String.join("/", groups) + what;
+            return place + "#" + counts.merge(place, 1, Integer::sum);
+        }
+    }
+
+    // A value kept for an effect: its keys, and what ends it (a job to cancel or a DisposableEffect result).
+    private static final class Effect {
+        final List<Object> keys;
+        Object end;
+
+        Effect(List<Object> keys) {
+            this.keys = keys;
+        }
+    }
+
+    public p_2(f4.i1_2 root, List<f4.i1_2.Shown> shown, CoroutineScope scope, i1_2 provided, Map<String, Object> before) {
         this.root = root;
         this.shown = shown;
         this.scope = scope;
+        this.before = before;
         locals.add(provided);
+        frames.add(new Frame(""));
+    }
+
+    public p_2(f4.i1_2 root, List<f4.i1_2.Shown> shown, CoroutineScope scope, i1_2 provided) {
+        this(root, shown, scope, provided, new HashMap<>());
     }
 
     public p_2() {
         this(null, new ArrayList<>(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new i1_2(new HashMap<>()));
+    }
+
+    /** Ends what an effect kept: cancels its job or disposes its result. */
+    public static void forget(Object value) {
+        if (value instanceof Effect) {
+            Object end = ((Effect) value).end;
+            if (end instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) end).cancel(null);
+            } else if (end instanceof f0_2) {
+                ((f0_2) end).a();
+            } else if (end instanceof runtime.Disposer) {
+                ((runtime.Disposer) end).run();
+            }
+        }
+    }
+
+    /** Runs the effects this composition started, and ends those of the slots it no longer reached. */
+    public void done() {
+        for (Map.Entry<String, Object> entry : before.entrySet()) {
+            if (!after.containsKey(entry.getKey()) || after.get(entry.getKey()) != entry.getValue()) {
+                forget(entry.getValue());
+            }
+        }
+        for (Runnable effect : remembered) {
+            effect.run();
+        }
+    }
+
+    private Object nextSlot() {
+        slot = frames.get(frames.size() - 1).next("");
+        Object value = before.containsKey(slot) ? before.get(slot) : l_2.a;
+        if (value != l_2.a) {
+            after.put(slot, value);
+        }
+        return value;
+    }
+
+    private boolean changedTo(Object value, boolean identity) {
+        Object old = nextSlot();
+        after.put(slot, value);
+        return old == l_2.a || (identity ? old != value : !java.util.Objects.equals(old, value));
+    }
+
+    /** remember(keys) { init }: the value kept here while the keys stay equal. */
+    public Object remember(Object[] keys, Function0 init) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changedTo(key, false);
+        }
+        Object value = M();
+        if (changed || value == l_2.a) {
+            value = init.invoke();
+            i0(value);
+        }
+        return value;
+    }
+
+    /** Runs content in a restart group of its own (as ComposableLambda and restartable functions do). */
+    public Object group(int key, Function0 content) {
+        int depth = frames.size();
+        Z(key);
+        try {
+            return content.invoke();
+        } finally {
+            while (frames.size() > depth) {
+                frames.remove(frames.size() - 1);
+            }
+        }
+    }
+
+    // An effect kept under its keys: started after this composition when the keys are new or changed.
+    private Effect effect(Object[] keys) {
+        List<Object> list = java.util.Arrays.asList(keys);
+        Object old = nextSlot();
+        if (old instanceof Effect && ((Effect) old).keys.equals(list)) {
+            return null;
+        }
+        Effect effect = new Effect(list);
+        after.put(slot, effect);
+        return effect;
     }
 
     public android.content.Context context() {
@@ -78,13 +196,19 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
         }
     }
 
-    public void launch(Function2 block) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (receiver, continuation) -> block.invoke(nc.z_2.of((CoroutineScope) receiver), continuation));
+    public void launch(Function2 block, Object... keys) {
+        Effect effect = effect(keys);
+        if (effect != null) {
+            remembered.add(() -> effect.end = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (receiver, continuation) -> block.invoke(nc.z_2.of((CoroutineScope) receiver), continuation)));
+        }
     }
 
-    public void dispose(Function1 effect) {
-        effect.invoke(new g0_2());
+    public void dispose(Function1 effect, Object... keys) {
+        Effect kept = effect(keys);
+        if (kept != null) {
+            remembered.add(() -> kept.end = effect.invoke(new g0_2()));
+        }
     }
 
     public java.util.List F() {
@@ -107,50 +231,57 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
     public void q(boolean isNode) {
         if (isNode) {
             nodes.remove(nodes.size() - 1);
+        } else {
+            ArrayList<String> groups = frames.get(frames.size() - 1).groups;
+            if (!groups.isEmpty()) {
+                groups.remove(groups.size() - 1);
+            }
         }
     }
 
     @Override
     public void Y(int key) {
+        frames.get(frames.size() - 1).groups.add(String.valueOf(key));
     }
 
     @Override
     public Object M() {
-        return l_2.a;
+        return nextSlot();
     }
 
     @Override
     public void i0(Object value) {
+        after.put(slot, value);
     }
 
     @Override
     public boolean i(Object value) {
-        return true;
+        return changedTo(value, true);
     }
 
     @Override
     public boolean g(Object value) {
-        return true;
+        return changedTo(value, false);
     }
 
     @Override
     public boolean e(int value) {
-        return true;
+        return changedTo(value, false);
     }
 
     @Override
     public boolean h(boolean value) {
-        return true;
+        return changedTo(value, false);
     }
 
     @Override
     public boolean f(long value) {
-        return true;
+        return changedTo(value, false);
     }
 
     @Override
     public boolean d(float value) {
-        return true;
+        return changedTo(value, false);
     }
 
     @Override
@@ -183,11 +314,15 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
 
     @Override
     public n1_2 s() {
+        if (frames.size() > 1) {
+            frames.remove(frames.size() - 1);
+        }
         return null;
     }
 
     @Override
     public Composer Z(int key) {
+        frames.add(new Frame(frames.get(frames.size() - 1).next("/" + key)));
         return this;
     }
 
@@ -206,9 +341,11 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
 
     @Override
     public void W(int key, Object dataKey) {
+        frames.get(frames.size() - 1).groups.add(key + "=" + dataKey);
     }
 
     @Override
     public void a0(Object key) {
+        W(207, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's R8-merged facade (Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt; R8 name q2.q_2): effects run their blocks, states hold values.
+// Stand-in for Compose runtime's R8-merged facade (Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt; R8 name q2.q_2): effects run once per key through the composer's remembered slots, states hold values.
 package q2;
 
 import java.util.Arrays;
@@ -37,23 +37,24 @@ public class q_2 {
     }
 
     public static void c(Object key, Function1 effect, Composer composer) {
-        ((p_2) composer).dispose(effect);
+        ((p_2) composer).dispose(effect, key);
     }
 
     public static void e(Function2 block, Object key, Composer composer) {
-        ((p_2) composer).launch(block);
+        ((p_2) composer).launch(block, key);
     }
 
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        ((p_2) composer).launch(block);
+        ((p_2) composer).launch(block, key1, key2);
     }
 
     public static u0_2 k(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        u0_2 state = new u0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+        u0_2 state = (u0_2) ((p_2) composer).remember(new Object[0],
+                () -> new u0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
         ((p_2) composer).launch((scope, continuation) -> flow.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
+        }, (kotlin.coroutines.Continuation) continuation), flow, context);
         return state;
     }
 
@@ -78,7 +79,9 @@ public class q_2 {
     }
 
     public static u0_2 C(Object value, Composer composer) {
-        return new u0_2(value);
+        u0_2 state = (u0_2) ((p_2) composer).remember(new Object[0], () -> new u0_2(value));
+        state.setValue(value);
+        return state;
     }
 
     public static void set(Object setter, Object value, Composer composer) {

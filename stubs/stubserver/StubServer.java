@@ -134,7 +134,7 @@ public final class StubServer {
         } else if (get && (m = Pattern.compile("/[^/]+/([^/]+)/releases/download/v([^/]+)/([^/]+)").matcher(path)).matches()) {
             boolean known = m.group(2).equals(version()) && assetNames(m.group(1), m.group(2)).contains(m.group(3));
             return known ? new Answer(200, m.group(3).endsWith(".apk") ? "application/vnd.android.package-archive" : "text/plain",
-                assetBytes(m.group(1), m.group(2), m.group(3))) : json(404, map("error", "Not Found"));
+                sums(m.group(3), assetBytes(m.group(1), m.group(2), m.group(3)))) : json(404, map("error", "Not Found"));
         } else if (get && (m = Pattern.compile("/images/([pf])/([^/]+)\\.png").matcher(path)).matches()) {
             return picture(m.group(1), m.group(2), q);
         } else if (method.equals("POST") && path.equals("/api/analyze")) {
@@ -256,7 +256,7 @@ public final class StubServer {
             "pages", (items.size() + size - 1) / size));
     }
 
-    // USDA FoodData Central search: generic foods (Foundation) and the products (Branded), by words or by GTIN.
+    // USDA FoodData Central search: generic foods (Foundation) and the products (Branded, less those only UPCitemdb knows), by words or by GTIN.
     private static Answer usda(Map<String, String> q) {
         if (!q.containsKey("api_key")) {
             return json(403, map("error", map("code", "API_KEY_MISSING", "message", "No api_key was supplied.")));
@@ -271,7 +271,7 @@ public final class StubServer {
             for (String w : fold(query)) {
                 ok &= query.matches("[0-9]{8,14}") ? !generic && strip(str(f, "code")).equals(strip(query)) : startsAny(text, w);
             }
-            if (!ok) {
+            if (!ok || "upc".equals(f.get("only"))) {
                 continue;
             }
             List<Object> nutrients = new ArrayList<>();
@@ -356,6 +356,18 @@ public final class StubServer {
     private static List<String> assetNames(String repo, String version) {
         String prefix = repo.toLowerCase(Locale.ROOT) + "-" + version;
         return List.of(prefix + ".apk", prefix + "-32bit.apk", "SHA256SUMS.txt");
+    }
+
+    // With the system property stubserver.wrongsums set to true, SHA256SUMS.txt lists digests that match no package.
+    private static byte[] sums(String name, byte[] bytes) {
+        if (!name.equals("SHA256SUMS.txt") || !Boolean.getBoolean("stubserver.wrongsums")) {
+            return bytes;
+        }
+        StringBuilder wrong = new StringBuilder();
+        for (String line : new String(bytes, StandardCharsets.UTF_8).split("\n")) {
+            wrong.append(line.charAt(0) == '0' ? '1' : '0').append(line.substring(1)).append('\n');
+        }
+        return wrong.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private static synchronized byte[] assetBytes(String repo, String version, String name) throws Exception {

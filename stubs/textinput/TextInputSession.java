@@ -3,7 +3,7 @@ package textinput;
 
 public class TextInputSession {
     public android.view.View view;
-    public Object inputState;
+    public holders.StateHolder inputState;
     public Object pendingFrame;
     public final vectors.ItemVector commands = new vectors.ItemVector();
 }

@@ -1,11 +1,8 @@
-// Stand-in for a Compose foundation class (name widgets.ItemSpacing): holds the members the code uses, with plain values; nothing is measured or drawn.
+// Stand-in for the two-corner photo shape value under the name widgets.ItemSpacing: a thin class over app.components.ItemSpacing, the one that holds it.
 package widgets;
 
-public class ItemSpacing {
-    public ItemSpacing(float p0, float p1) {
-    }
-    public ItemSpacing(int p0, int p1) {
-    }
-    public ItemSpacing() {
+public class ItemSpacing extends app.components.ItemSpacing {
+    public ItemSpacing(float first, float second) {
+        super(first, second);
     }
 }

@@ -14,6 +14,10 @@ public final class ImageCache extends c3.c0_2 {
         this.executor = onChangedExecutor::invoke;
     }
 
+    public void observeReads(Object scope, Object onValueChanged, Object block) {
+        d(scope, onValueChanged, block);
+    }
+
     public boolean hasPendingChanges() {
         return c();
     }

@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 
 import c4.c1_2;
 
@@ -69,13 +69,13 @@ public final class ResultCard implements ac.f_2 {
             n1_2.b(this.icon, null, v1_2.g(e3.m_2.b, 17), this.tint, c, 432, 0);
             c.q(true);
             q1.b_2.f(v1_2.c(e3.m_2.b, 10), c);
-            p7_2.b(title, null, ((AppColors) c.k(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b8) c.k(c8_2.a)).n, c, 0, 24960, 110586);
+            p7_2.b(title, null, ((NufoColors) c.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b8) c.k(c8_2.a)).n, c, 0, 24960, 110586);
             q1.b_2.f(v1_2.c(e3.m_2.b, 2), c);
             // Each branch opens its own Y group and must close it with q(false). Otherwise the
             // slot layout drifts when subtitle changes between null and non-null.
             if (subtitle == null) {
                 c.Y(953061891);
-                p7_2.b(detail, null, ((AppColors) c.k(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) c.k(c8_2.a)).k, c, 0, 0, 131066);
+                p7_2.b(detail, null, ((NufoColors) c.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) c.k(c8_2.a)).k, c, 0, 0, 131066);
                 c.q(false);
             } else {
                 c.Y(-939083302);
@@ -87,9 +87,9 @@ public final class ResultCard implements ac.f_2 {
                 c.b0(); if (c.S) c.l(nodeFactory); else c.l0();
                 q2.q_2.E(e4.h.f, rowPolicy, c); q2.q_2.E(e4.h.e, composed3, c); b.o_2.u(hash3, c, e4.h.g, c, e4.h.h);
                 q2.q_2.E(e4.h.d, s5, c);
-                DigitsUiKt.AnimatedDigits(subtitle, null, ((b8) c.k(c8_2.a)).g, 0L, false, c, 0, 26);
+                TextAnimations.AnimatedDigits(subtitle, null, ((b8) c.k(c8_2.a)).g, 0L, false, c, 0, 26);
                 q1.b_2.f(v1_2.k(e3.m_2.b, (float) 3), c);
-                p7_2.b("g", q1.b_2.B(e3.m_2.b, 0.0f, 0.0f, 0.0f, 3, 7), ((AppColors) c.k(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) c.k(c8_2.a)).n, c, 48, 0, 131064);
+                p7_2.b("g", q1.b_2.B(e3.m_2.b, 0.0f, 0.0f, 0.0f, 3, 7), ((NufoColors) c.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) c.k(c8_2.a)).n, c, 48, 0, 131064);
                 c.q(true);
                 c.q(false);
             }

@@ -55,7 +55,7 @@ import java.util.Map;
  * callers depend on the number they pass, so renumbering cases changes what existing call sites
  * do.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements Function1, functions.ValueCallback {
     public final int size;
 
     public NavLambda(final int size) {

@@ -9,19 +9,32 @@ import app.ui2.SearchViewModel;
 /**
  * A settings change the view model launches in its scope, chosen by kind: 7 stores the diet, 8 the
  * theme, 9 the unit system, any other kind (11) toggles an allergen tag. It suspends until the
- * settings store has written the value.
+ * settings store has written the value. Kind 10, made from a loader and a bitmap, is the meal
+ * analysis of a photo.
  */
 public final class NetworkWatchTask extends rb.i_2 implements ac.e_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final Object value;
     public int label;
+    public Object loader;
 
     public NetworkWatchTask(SearchViewModel viewModel, Object value, pb.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;
+    }
+
+    /** The meal analysis of a photo (BitmapLoader, kind 10): invoke(scope) gives loader(bitmap), a Result. */
+    public NetworkWatchTask(Object loader, android.graphics.Bitmap bitmap) {
+        this(null, bitmap, null, 10);
+        this.loader = loader;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T invoke(Object scope, kotlin.coroutines.Continuation<? super T> completion) {
+        return (T) ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.loader).invoke(this.value, completion);
     }
 
     @Override

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.camera
 
@@ -60,6 +60,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -76,7 +77,7 @@ class SuspendTask(
     @JvmField val caseId: Int
 ) : SuspendLambda(2, completion), (Any?, Continuation<Any?>) -> Any? {
 
-    constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null, captured, completion, caseId)
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null as Any?, captured, completion, caseId)
 
     constructor(completion: Continuation<Any?>?, value: Any?, captured: Any?, caseId: Int) : this(value, captured, completion, caseId)
 
@@ -84,7 +85,7 @@ class SuspendTask(
      * This constructor fixes caseId at 20, so the task always takes the else branch and hands the
      * connection to the block.
      */
-    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : this(null, block, completion, 20)
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : this(null as Any?, block, completion, 20)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -137,7 +138,7 @@ class SuspendTask(
                     put("image", Base64.getEncoder().encodeToString(captured as ByteArray))
                 }.toString()
                 val body = payload.toRequestBody("application/json".toMediaType())
-                val client = (value as ApiClient).secondary
+                val client = (value as ApiClient).primary as OkHttpClient
                 val request = Request.Builder()
                     .url("https://api.example/api/analyze")
                     .post(body)
@@ -150,7 +151,7 @@ class SuspendTask(
                 }
             }
             4 -> {
-                val client = (value as ApiClient).primary
+                val client = (value as ApiClient).primary as OkHttpClient
                 val request = Request.Builder().url(captured as String).build()
                 client.newCall(request).execute().use {
                     // The body is parsed only on success. Retry-After is returned as the raw

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Collections;
-
 import app.animation.AnimateFloatCoroutine;
 import app.animation.FoodScoreUiKt;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
 import app.ui2.ScreenContent;
 import app.ui2.SearchViewModel;
+import app.ui3.CompositeLambda;
 import app.ui3.LabelCardContent;
 import app.ui3.ScanScreens;
 import app.ui3.ScanStep;
@@ -78,22 +77,9 @@ public abstract class CommonViews {
             app.ui.MultiLambda importPhotos = (app.ui.MultiLambda) cachedImport;
             c.g_2 pickLauncher = c.ResultLaunchers.pickImages(importPhotos, $composer);
             // A photo taken goes to be read like picked ones; a cancelled one is dropped.
-            c.g_2 cameraLauncher = c.ResultLaunchers.takePicture(taken -> {
-                Object uri = photoUri.getValue();
-                if ((Boolean) taken && uri != null) {
-                    importPhotos.invoke(Collections.singletonList(uri));
-                }
-                return kb.z_2.a;
-            }, $composer);
+            c.g_2 cameraLauncher = c.ResultLaunchers.takePicture(new CompositeLambda(photoUri, scope, vm, context, 1), $composer);
             // Asked from the card's camera button: granted opens the camera, refused says so.
-            c.g_2 permissionLauncher = c.ResultLaunchers.requestPermission(granted -> {
-                if ((Boolean) granted) {
-                    ScanScreens.createLabelUri(context, photoUri, cameraLauncher);
-                } else {
-                    cameraDenied.setValue(Boolean.TRUE);
-                }
-                return kb.z_2.a;
-            }, $composer);
+            c.g_2 permissionLauncher = c.ResultLaunchers.requestPermission(new CompositeLambda(context, photoUri, cameraLauncher, cameraDenied, 2), $composer);
             FoodScoreUiKt.InfoCard(q1.v1_2.b(modifier, 1.0F), null, null, 0.0F, 0L, false,
                     y2.i_2.c(-1260171447, new LabelCardContent(labelState, canRename, vm, canAddIngredients, context, cameraLauncher,
                             permissionLauncher, pickLauncher, cameraDenied, photoUri), $composer), $composer, 1572864, 62);

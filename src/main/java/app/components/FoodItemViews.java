@@ -19,16 +19,17 @@ public abstract class FoodItemViews {
     private static final int STEP = 25;
 
     /**
-     * One food of the meal: its name and grams with its energy, buttons for less and more (each a
+     * One food of the meal: its name in the language and grams with its energy, buttons for less and more (each a
      * step of 25 g, never below one step; the new grams go to onChange) and one to remove it.
      */
-    public static final void foodItemRow(FoodItem item, String label, e3.p_2 modifier, ac.c_2 onChange, ac.a_2 onRemove, q2.Composer $composer,
+    public static final void foodItemRow(FoodItem item, String language, e3.p_2 modifier, ac.c_2 onChange, ac.a_2 onRemove, q2.Composer $composer,
             int $changed) {
         $composer.Z(-887012563);
-        int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
+        int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.g(language) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
         if (!$composer.P($dirty & 1, ($dirty & 147) != 146)) {
             $composer.S();
         } else {
+            String label = item.name(language);
             ScanScreens.openNode(q1.q1_2.a(q1.h.g(4), e3.c_2.d0, $composer, 54), q1.v1_2.b(modifier, 1.0F), $composer);
             ScanScreens.openNode(q1.s_2.a(q1.h.a, e3.c_2.f0, $composer, 0), new q1.d1_2(1.0F, true), $composer);
             b8 type = (b8) $composer.k(c8_2.a);
@@ -56,7 +57,7 @@ public abstract class FoodItemViews {
 
         q2.n1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.UpdatePromptLambda(item, label, modifier, onChange, onRemove, $changed, 2);
+            scope.d = new app.ui2.UpdatePromptLambda(item, language, modifier, onChange, onRemove, $changed, 2);
         }
     }
 }

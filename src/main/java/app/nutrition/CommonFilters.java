@@ -13,8 +13,12 @@ public final class CommonFilters {
             "en:crustaceans", "en:molluscs", "en:celery", "en:mustard", "en:sesame-seeds",
             "en:sulphur-dioxide-and-sulphites", "en:lupin");
 
-    /** The exclusions the search panel knows by name: the common allergens. */
-    public static final List<String> items = allergens;
+    /**
+     * The tags the search panel's "exclude my allergens" leaves out of the user's allergens: none is
+     * known, so every allergen the user set is excluded (with the allergens here, the chip could never
+     * be used, as the settings offer only these).
+     */
+    public static final List<String> items = CollectionsKt.emptyList();
 
     public static final List<String> categories = CollectionsKt.listOf(
             "en:cheeses", "en:meats-and-their-products", "en:snacks", "en:dairies", "en:beverages",

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lifecycle.ProcessLifecycleOwner;
 
 import basics.LazyValue;
 import basics.UnitValue;
@@ -276,13 +276,13 @@ public final class DeferredTask implements Runnable {
                 }
                 case 5: {
                     var lazy = (MutableValue)o;
-                    int flags = MainActivity.DEFAULT_FLAGS;
+                    int flags = MainActivity.$stable;
                     lazy.setValue(Boolean.TRUE);
                     return;
                 }
                 case 6: {
                     var provider = (RendererProvider)o;
-                    int flags = MainActivity.DEFAULT_FLAGS;
+                    int flags = MainActivity.$stable;
                     var rend = (ResultRenderer)provider.renderer;
                     rend.completeOutcome();
                     return;

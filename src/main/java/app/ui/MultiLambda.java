@@ -95,7 +95,7 @@ import x1.y0_2;
 
 // Several small lambdas share this class; kind selects the body, and the meaning of
 // first, second and third depends on the kind.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements ac.ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -85,7 +85,7 @@ import tasks.FutureFactory;
 import uistate.MutableValue;
 import uistate.ObservedValue;
 
-import viewmodel.MainViewModel;
+import app.ui2.SearchViewModel;
 
 /**
  * One class serves many callback interfaces. kind picks the branch in the multi-branch methods,
@@ -208,9 +208,9 @@ public final class SwitchingCallback implements AsyncTransform, VoidTransform, C
     @Override
     public final boolean shouldKeepOnScreen() {
         final MainActivity mainActivity = (MainActivity) this.target;
-        final int flags = MainActivity.DEFAULT_FLAGS;
+        final int flags = MainActivity.$stable;
         // The splash stays on screen until the view model state holds a value.
-        return ((MainViewModel) mainActivity.viewModelLazy.getValue()).state.flow.getValue() == null;
+        return ((SearchViewModel) mainActivity.viewModel$delegate.getValue()).historyFlow.getValue() == null;
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class SwitchingCallback implements AsyncTransform, VoidTransform, C
 
     public void animateExit(final RendererProvider provider) {
         final MutableValue closeButtonVisibility = (MutableValue) this.target;
-        int flags = MainActivity.DEFAULT_FLAGS;
+        int flags = MainActivity.$stable;
 
         ResultRenderer rend = (ResultRenderer) provider.renderer;
         long settleThroughMs = rend.getStartTime();

@@ -43,6 +43,8 @@ internal class DelayedRefreshBlock(
                 if (label == 0) {
                     label = 1
                     viewModel.repository.clearCaches()
+                    // The meal photos go with the history they belonged to.
+                    withContext(Dispatchers.IO) { CacheClearCoroutine(viewModel, 1).invoke(this) }
                 }
                 // Later calls skip the refresh but still wait for the first history value, read on
                 // the IO dispatcher.

@@ -47,7 +47,7 @@ import q2.f2_2;
  * depend on kind, and each case casts them back. A kind paired with the wrong values fails with
  * ClassCastException.
  */
-public final class DelegateAction implements Function0 {
+public final class DelegateAction implements functions.NoArgCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.camera.ActionDispatcher
+import app.camera.SuspendTask
 import app.core.LocaleUtilsKt
 import app.nutrition.AppUpdate
 import app.nutrition.DataSource
@@ -34,6 +35,8 @@ import com.brirelio.app.NufoApp
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -119,7 +122,7 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
         if (saved.get<Boolean>("result_open") == true) {
             val key = saved.get<String>("result_key")
             val item = saved.get<String>("result_barcode")
-            viewModelScope.launch { saveResult(key, item) }
+            viewModelScope.launch { (key ?: item)?.let { repository.findCachedProduct(it) }?.let { applyEvent(it, item.orEmpty()) {} } ?: item?.let { onBarcodeScanned(it) } }
         }
         viewModelScope.launch(Dispatchers.IO) { searchProducts() }
         viewModelScope.launch { checkApiVersion() }
@@ -265,7 +268,13 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
         // is.
         val updated = if (bitmap != null) {
             val now = System.currentTimeMillis()
-            Product.`copy$default`(product, null, null, null, now, null, null, null, null, now, (1 shl 19) or (1 shl 30))
+            // The photo is kept under the app's files (SuspendTask 2) as the product's own image.
+            val photo = SuspendTask(this, bitmap, null, 2).invoke(null, Continuation(EmptyCoroutineContext) {}) as String?
+            val p = product
+            Product(p.barcode, p.name, p.brand, p.quantity, p.servingSize, p.servingQuantity, p.imageUrl, p.ingredientsText, p.allergens,
+                p.additives, p.categories, p.labels, p.per100g, p.perServing, p.nutriScore, p.novaGroup, p.ecoScore, p.score, p.source, now,
+                p.completeness, p.soldInGreece, p.recipe, p.description, p.translatedTags, p.verified, p.nutriScoreFromLabel,
+                p.ecoScoreFromLabel, photo, p.customImageUrl, now)
         } else {
             product
         }
@@ -420,9 +429,11 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
 
     fun toggleAllergen(tag: String): Job = viewModelScope.launch { config.toggleAllergen(tag) }
 
-    fun setSmartPhotos(enabled: Boolean): Job = viewModelScope.launch { config.setSmartPhotos(enabled) }
+    fun setSmartPhotos(enabled: Boolean): Job = viewModelScope.launch { syncJob(2, enabled) }
 
-    fun setShareLabels(enabled: Boolean): Job = viewModelScope.launch { config.setShareLabels(enabled) }
+    fun setShareLabels(enabled: Boolean): Job = viewModelScope.launch { syncJob(1, enabled) }
+
+    fun setSectionEnabled(enabled: Boolean): Job = viewModelScope.launch { syncJob(0, enabled) }
 
     private fun showProduct(product: Product) {
         val barcode = product.barcode

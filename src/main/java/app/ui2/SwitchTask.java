@@ -53,7 +53,7 @@ import java.util.regex.Matcher;
  * falls to the default branch. Cases 3, 7, 8, 9, 27 and 28 return a computed value; every other
  * case returns Unit.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements functions.NoArgCallback {
     public final int taskId;
     public final Object arg;
     public final Object value;
@@ -330,10 +330,10 @@ public final class SwitchTask implements Function0 {
                 break;
             }
             case 18:
-                ((MutableState) second).setValue((PhotoState) first);
+                ((MutableState) second).setValue((app.units.NutrientBasis) first);
                 break;
             case 19:
-                ((MutableState) second).setValue((PhotoState) first);
+                ((MutableState) second).setValue((app.ui3.ProductTab) first);
                 break;
             case 20: {
                 MutableState boolState = (MutableState) first;

@@ -7,8 +7,8 @@ import java.util.List;
 import app.core.StringResolver;
 import app.nutrition.CommonFilters;
 import app.nutrition.PreferencesState;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 import app.ui2.KeyedLambda;
 import app.ui2.SearchViewModel;
 import app.ui2.TagDispatch;
@@ -73,7 +73,7 @@ public final class AllergenSectionContent implements ScanPickCallback {
                             remembered = new TagDispatch(model, allergen, 1);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ToggleChip.Render(selected, (NoArgCallback) remembered, ComposableLambdas.composableLambda(1298611991, new KeyedLambda(15, allergen, this.title), composer2), null,
+                        ToggleChip.Render(selected, (ac.a_2) remembered, ComposableLambdas.composableLambda(1298611991, new KeyedLambda(15, allergen, this.title), composer2), null,
                                 false, null, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class AllergenSectionContent implements ScanPickCallback {
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     String resolve = StringResolver.resolve(R.string.s_allergens_note, composer2);
                     TextStyle2 textStyle2 = ((ColorPalette) composer2.consume(LocalPalette.Key)).textStyle;
-                    Text.draw(resolve, null, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                    Text.draw(resolve, null, ((NufoColors) composer2.consume(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                     // The same 8 is passed to the first spacer call and used as the box spacing.
                     float f2 = 8;
                     Spacer.Block(AlphaBrush.alpha(ModifierCompanion.INSTANCE, f2), composer2);

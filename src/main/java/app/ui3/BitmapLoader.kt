@@ -51,17 +51,17 @@ internal class BitmapLoader(
             return
         }
 
-        stateHolder.value = AnalyzingState
+        stateHolder.value = PhotoAnalyzing
         val network = deferred.await()
         // Stands in for a missing local result so the Done and Analyzed states always get a value.
-        val fallback = localRecognition ?: FoodRow.emptyResult
+        val fallback = localRecognition ?: PhotoScreenKt.defaultResult
 
         // Network items win; a successful but empty analysis shows successText; a failed request
         // shows errorText only when local recognition produced something.
         stateHolder.value = if (network.isSuccess) {
             val analysis = network.getOrThrow()
             if (analysis.items.isNotEmpty()) {
-                AnalyzedState(analysis, fallback)
+                MealWithFallback(analysis, fallback)
             } else {
                 DoneState(fallback, successText)
             }

@@ -23,7 +23,7 @@ internal class BitmapPreparer(
         // A null bitmap leaves resultState unchanged.
         if (bitmap != null) {
             // BitmapLoader always replaces this state once it finishes.
-            resultState.value = LoadingState
+            resultState.value = PhotoAnalyzing
             // Waits for BitmapLoader and its prefetch child; cancelling this call cancels both.
             coroutineScope {
                 BitmapLoader(

@@ -113,10 +113,10 @@ public final class CameraPermissionContent implements ac.g_2 {
                 boolean launcherChanged = composer.i(launcher);
                 Object onClick = composer.M();
                 if (launcherChanged || onClick == empty) {
-                    onClick = new a0.a0_2(23, launcher);
+                    onClick = new app.camera.DispatchTask(23, launcher);
                     composer.i0(onClick);
                 }
-                e4_2.b((ac.a_2) onClick, null, false, null, null, null, null, null,
+                e4_2.b(onClick, null, false, null, null, null, null, null,
                         ScanScreens.PermissionButtonContent, composer, 805306368, 510);
                 // Closes the message column node, then this branch's group.
                 composer.q(true);
@@ -157,7 +157,7 @@ public final class CameraPermissionContent implements ac.g_2 {
                 // camera state and close handlers below.
                 Object onClick = composer.M();
                 if (onClick == empty) {
-                    onClick = new c2.i_2(errorState, 10);
+                    onClick = new ui.textaction.StateValueGetter(errorState, 10);
                     composer.i0(onClick);
                 }
                 e4_2.b((ac.a_2) onClick, null, false, null, null, null, null, null,
@@ -169,7 +169,7 @@ public final class CameraPermissionContent implements ac.g_2 {
             composer.Y(1446398286);
             Object onCameraState = composer.M();
             if (onCameraState == empty) {
-                onCameraState = new c2.j_2(cameraState, 10);
+                onCameraState = new ui.textaction.StateValueUpdater(cameraState, 10);
                 composer.i0(onCameraState);
             }
             ac.c_2 cameraCallback = (ac.c_2) onCameraState;
@@ -191,13 +191,13 @@ public final class CameraPermissionContent implements ac.g_2 {
             ac.c_2 barcodeCallback = (ac.c_2) onBarcode;
             Object onClose = composer.M();
             if (onClose == empty) {
-                onClose = new c2.i_2(closeState, 11);
+                onClose = new ui.textaction.StateValueGetter(closeState, 11);
                 composer.i0(onClose);
             }
             // The camera receives three callbacks: camera state updates, barcode results and
             // close.
             Notifier.show(cameraCallback, barcodeCallback, (ac.a_2) onClose, composer, 390);
-            Notifier.placeholder(0, composer);
+            Notifier.show(0, composer);
             composer.q(false);
         }
         composer.q(true);

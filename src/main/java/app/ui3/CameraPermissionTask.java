@@ -35,7 +35,7 @@ public final class CameraPermissionTask implements NoArgCallback {
 		// Only the exact string "camera" selects the camera path. Every other permission value
 		// passes false.
 		boolean isCamera = Intrinsics.areEqual(this.permission, "camera");
-		PhotoActions.start(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, this.state, isCamera);
+		PhotoScreenKt.launch(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, this.state, isCamera);
 		return Unit.INSTANCE;
 	}
 }

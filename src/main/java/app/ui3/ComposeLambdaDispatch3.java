@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 bc.k_2.f(flowRow_, "$this$FlowRow");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // Unlike labels, every badge is shown, with no limit.
-                    Iterable badges = (List<String>) state.categories;
+                    Iterable badges = (List<String>) state.allergens;
                     Iterator it_ = badges.iterator();
                     while (it_.hasNext()) {
                         String chip_ = (String) it_.next();

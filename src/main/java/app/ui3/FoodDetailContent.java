@@ -297,7 +297,7 @@ public final class FoodDetailContent implements ac.f_2 {
             // Without an amount, values are computed for 100.0 g. For example, a null amountGrams
             // shows per-100 g figures.
             ScanScreens.recipeCard(food.recipe, grams != null ? grams.doubleValue() : 100.0, entryLabel,
-                    unitSystem, bc.k_2.b(source, "Sample AI \u00b7 USDA"), q1.b_2.z(base, horizontalPadding, 0.0F, 2),
+                    unitSystem, bc.k_2.b(source, "Nufo AI \u00b7 USDA"), q1.b_2.z(base, horizontalPadding, 0.0F, 2),
                     composer, 196608);
         } else {
             composer.Y(-1846945826);
@@ -403,11 +403,11 @@ public final class FoodDetailContent implements ac.f_2 {
         q2.p2_2 localColors = NufoTheme.LocalNufoColors;
         p7_2.b(sourceText, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, sourceStyle, composer, 0, 0, 131066);
-        // The licence line has three outcomes: Open Food Facts gives footer_odbl, the sample AI
+        // The licence line has three outcomes: Open Food Facts gives footer_odbl, the Nufo AI
         // source gives footer_ai, and any other source, including an unknown one, gives
         // footer_usda.
         String licenceText = ne.a(bc.k_2.b(source, "Open Food Facts") ? R.string.footer_odbl
-                : bc.k_2.b(source, "Sample AI \u00b7 USDA") ? R.string.footer_ai : R.string.footer_usda, composer);
+                : bc.k_2.b(source, "Nufo AI \u00b7 USDA") ? R.string.footer_ai : R.string.footer_usda, composer);
         p4.m0_2 licenceStyle = ((b8) composer.k(localTypography)).n;
         p7_2.b(licenceText, null, ((NufoColors) composer.k(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, licenceStyle, composer, 0, 0, 131066);

@@ -158,11 +158,11 @@ public final class LabeledTextField
                     Object submitAction = $composer.rememberedValue();
                     EmptyKey empty = ComposerEmpty.EMPTY;
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new KeyboardSubmitAction(onTextChange, currentText, 0);
+                        submitAction = new SearchCallback(onTextChange, (q2.u0_2) currentText, 0);
                         $composer.updateRememberedValue(submitAction);
                     }
-                    ValueCallback onSubmit =
-                        (ValueCallback) submitAction;
+                    kotlin.jvm.functions.Function1 onSubmit =
+                        (kotlin.jvm.functions.Function1) submitAction;
                     KeyboardActionSet keyboardActions = new KeyboardActionSet(null, onSubmit, 47);
                     // The value-change updater depends only on the text state object.
                     boolean textChanged = $composer.changed(currentText);
@@ -171,7 +171,7 @@ public final class LabeledTextField
                         onValueChange = new StateValueUpdater(currentText, 7);
                         $composer.updateRememberedValue(onValueChange);
                     }
-                    InputField.field(value, (ValueCallback) onValueChange, alphaSize, false, null, ScanScreens.fieldLabel, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, $composer, 1573248, 8159160);
+                    InputField.field(value, (ValueCallback) onValueChange, alphaSize, false, null, ScanScreens.foodNameLabel, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, $composer, 1573248, 8159160);
                     Layouts.spacer(AlphaBrush.height($this$level, spacing), $composer);
                     // The button is enabled only when the text is not blank, so whitespace-only
                     // input keeps it disabled.
@@ -183,17 +183,17 @@ public final class LabeledTextField
                         $composer.changed(onTextChange) | $composer.changed(currentText);
                     Object onClick = $composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ButtonSubmitAction(onTextChange, currentText, 0);
+                        onClick = new TextValueAction(onTextChange, currentText, 0);
                         $composer.updateRememberedValue(onClick);
                     }
                     Surface2.button(
                         (NoArgCallback)
                             onClick, alphaSize_1, enabled, buttonShape, null, null, null, null,
-                        ScanScreens.actionSlot, $composer, 805306416, 496);
+                        ScanScreens.photoFindContent, $composer, 805306416, 496);
                     String note = ComposeShortcuts.spacedString($this$level, 6,
                         $composer, R.string.photo_portion_note, $composer);
                     TextStyle2 textSecondary = ((ColorPalette) $composer.consume(palette)).noteStyle;
-                    Text.show(note, null, ((NufoColors) $composer.consume(NufoTheme.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSecondary, $composer, 0, 0, 131066);
+                    Text.show(note, null, ((NufoColors) $composer.consume(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textSecondary, $composer, 0, 0, 131066);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();

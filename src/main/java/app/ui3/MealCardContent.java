@@ -7,11 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.animation.FoodScoreUiKt;
+import app.components.FoodItemViews;
 import camera.control.b8;
 import camera.control.c8_2;
 import camera.control.e4_2;
 import camera.control.p7_2;
-import nutrition.FoodItem;
+import app.nutrition.FoodItem;
 import app.nutrition.MealAnalysis;
 import app.core.ne;
 import app.theme.NufoColors;
@@ -49,7 +50,7 @@ public final class MealCardContent implements ac.f_2 {
         int $changed = (Integer) p3;
         if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
             e3.m_2 companion = e3.m_2.b;
-            e3.p_2 card = h1.f0_2.a(q1.b_2.x(companion, 18), NufoTheme.cardBackground(), 2);
+            e3.p_2 card = h1.f0_2.a(q1.b_2.x(companion, 18), NufoTheme.springSpec(), 2);
 
             q1.u_2 columnMeasurePolicy = q1.s_2.a(q1.h.c, e3.c_2.f0, $composer, 0);
 
@@ -103,7 +104,7 @@ public final class MealCardContent implements ac.f_2 {
                     throw null;
                 }
                 FoodItem it = (FoodItem) item;
-                String nameKey = it.name;
+                String nameKey = it.nameEl;
                 Integer index = n2;
                 // Key each row by name and position so rows keep their state when the list changes
                 q2.b2_2 reader = $composer.G;
@@ -118,7 +119,7 @@ public final class MealCardContent implements ac.f_2 {
                     key = new q2.o0_2(nameKey, index);
                 }
                 $composer.W(-1026633818, key);
-                e3.p_2 p_3 = FoodScoreUiKt.staggeredEntry(n2, 6, companion, $composer);
+                e3.p_2 p_3 = FoodScoreUiKt.cardModifier(n2, 6, companion, $composer);
                 boolean p_4 = $composer.g(itemsState) | $composer.i(it);
                 Object local = $composer.M();
                 // Callbacks are rebuilt when the state holder or the item changes, so a row never
@@ -134,7 +135,7 @@ public final class MealCardContent implements ac.f_2 {
                     local2 = new SwitchTask(14, itemsState, it);
                     $composer.i0(local2);
                 }
-                FoodRow.row(it, language, p_3, onItemChange, (ac.a_2) local2, $composer, 0);
+                FoodItemViews.foodItemRow(it, language, p_3, onItemChange, (ac.a_2) local2, $composer, 0);
                 $composer.q(false);
                 n2 = n3;
             }

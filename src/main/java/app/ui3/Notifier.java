@@ -1,6 +1,9 @@
 package app.ui3;
 
+import app.core.BarcodeScannerFactory;
 import app.theme.NufoTheme;
+
+import java.util.concurrent.Executors;
 
 /**
  * The scanner's overlay drawn over the camera picture.
@@ -35,6 +38,46 @@ public abstract class Notifier {
         if (scope != null) {
             scope.d = new app.savedstate.ScreenLambdas($changed);
         }
+    }
+
+    /**
+     * The scanner's camera: the back camera's preview, whose analysis frames go to the barcode
+     * scanner (MultiCaseLambda kind 1 makes the preview view and binds the camera once it is
+     * ready). The first code read in a frame goes to onBarcode, the bound camera to onCamera, and a
+     * camera that can't be bound calls onError.
+     */
+    public static final void show(ac.c_2 onCamera, ac.c_2 onBarcode, ac.a_2 onError, q2.Composer $composer, int $changed) {
+        $composer.Z(-1754337718);
+        int $dirty = $changed | ($composer.i(onCamera) ? 4 : 2) | ($composer.i(onBarcode) ? 32 : 16) | ($composer.i(onError) ? 256 : 128);
+        if (!$composer.P($dirty & 1, ($dirty & 147) != 146)) {
+            $composer.S();
+        } else {
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) $composer.k(l6.c_2.a);
+            Object executor = $composer.M();
+            if (executor == q2.l_2.a) {
+                executor = Executors.newSingleThreadExecutor();
+                $composer.i0(executor);
+            }
+            Object scanner = $composer.M();
+            if (scanner == q2.l_2.a) {
+                scanner = BarcodeScannerFactory.createScanner();
+                $composer.i0(scanner);
+            }
+            Object selector = $composer.M();
+            if (selector == q2.l_2.a) {
+                selector = q2.q_2.x(e0.r_2.c);
+                $composer.i0(selector);
+            }
+            boolean changed = $composer.i(onBarcode) | $composer.i(onCamera) | $composer.i(onError) | $composer.i(owner);
+            Object factory = $composer.M();
+            if (changed || factory == q2.l_2.a) {
+                factory = new MultiCaseLambda(executor, scanner, onBarcode, selector, onCamera, owner, onError, 1);
+                $composer.i0(factory);
+            }
+            viewinterop.AndroidViews.AndroidView((MultiCaseLambda) factory, q1.v1_2.c, null, $composer, 48, 4);
+        }
+
+        $composer.s();
     }
 
     /**

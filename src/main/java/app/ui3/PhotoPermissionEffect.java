@@ -10,7 +10,7 @@ import functions.Function2;
 import ocr.RecognitionResult;
 import runtime.MutableState;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches photo capture or gallery pick at most once, using the
@@ -56,7 +56,7 @@ public final class PhotoPermissionEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        RecognitionResult unused = PhotoLauncher.defaultResult;
+        RecognitionResult unused = PhotoScreenKt.defaultResult;
         MutableState mutableState = this.recognitionStartTime;
         // Launch only once per composition
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -65,7 +65,7 @@ public final class PhotoPermissionEffect extends SuspendLambda implements Functi
             mutableState.setValue(Boolean.TRUE);
             // The last argument is true only when foundInDatabase equals "camera" exactly. Any
             // other value, including a different case, passes false.
-            PhotoLauncher.launch(this.registerUndo, this.context, this.galleryLauncher, this.cameraLauncher, this.pending, this.resultState, this.foundInDatabase.equals("camera"));
+            PhotoScreenKt.launch(this.registerUndo, this.context, this.galleryLauncher, this.cameraLauncher, this.pending, this.resultState, this.foundInDatabase.equals("camera"));
         }
         return Unit.INSTANCE;
     }

@@ -43,10 +43,10 @@ import runtime.ProvidableCompositionLocal;
 import semantics.SemanticsModifierKt;
 import shape.RoundedCornerShapeKt;
 import shared.Hashing;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.NufoColors;
+import app.theme.NufoTheme;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -122,8 +122,8 @@ public final class ProductCardContent implements Function3 {
                     EmptyValue empty = ComposerCompanion.Empty;
                     String str = null;
                     if (changed || remembered == empty) {
-                        ScoreResult score = NutritionCalculator.calculateScore(product);
-                        remembered = score != null ? score.value : null;
+                        ScoreResult score = NutritionCalculator.scoreProduct(product);
+                        remembered = score != null ? score.score : null;
                         composer.updateRememberedValue(remembered);
                     }
                     Integer num = (Integer) remembered;
@@ -136,7 +136,7 @@ public final class ProductCardContent implements Function3 {
                         String description = StringResources_androidKt.stringResource(R.string.nufo_score_cd, new Object[]{num}, composer);
                         // The badge is aligned to the top-end of the enclosing box, padded by 8,
                         // sized 30, clipped to a circle and filled with the colour for this score.
-                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Spacing.padding(boxScope.align(companion, Alignment.TopEnd), 8), 30), RoundedCornerShapeKt.CircleShape), AppTheme.scoreColor(num), rectangleShape);
+                        Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Spacing.padding(boxScope.align(companion, Alignment.TopEnd), 8), 30), RoundedCornerShapeKt.CircleShape), NufoTheme.colorForScore(num), rectangleShape);
                         boolean changed2 = composer.changed(description);
                         Object remembered2 = composer.rememberedValue();
                         // The semantics block is rebuilt only when the formatted description
@@ -189,14 +189,14 @@ public final class ProductCardContent implements Function3 {
                     ComposeHelper.set(setLocals, localMap3, composer);
                     Hashing.updateKeyHash(hashCode3, composer, setKeyHash, composer, nodeCheck);
                     ComposeHelper.set(setModifier, materialized3, composer);
-                    String name = LocaleUtilsKt.displayName(this.product, composer);
+                    String name = LocaleUtilsKt.productName(this.product, (app.compose.Composer) composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 2, ((Typography) composer.consume(localTypography)).labelLarge, composer, 0, 221568, 77822);
                     Spacing.Spacer(SizeKt.height(companion, 4), composer);
                     // Energy is truncated, not rounded: 52.9 becomes "52". Both branches open and
                     // close a group, so the slot layout is the same whether or not the value
                     // exists.
-                    Number number = this.product.nutrition.energyKcal;
+                    Number number = this.product.per100g.calories;
                     if (number == null) {
                         composer.startReplaceGroup(1074908042);
                         composer.end(false);
@@ -216,7 +216,7 @@ public final class ProductCardContent implements Function3 {
                         composer.end(false);
                     }
                     TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).labelMedium;
-                    TextKt.Text(str, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                    TextKt.Text(str, null, ((NufoColors) composer.consume(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     // Closes the text column.
                     composer.end(true);
                 } else {
@@ -252,11 +252,11 @@ public final class ProductCardContent implements Function3 {
                     Product product2 = this.product;
                     ProductCompanion productCompanion2 = Product.Companion;
                     // Taller photo area when any image is available
-                    ScanScreens.PhotoItem(product2, SizeKt.height(b2, (product2.imageUrl != null ? product2.imageUrl : product2.fallbackImageUrl) == null ? 120 : 260), new ItemSpacing(28f, 28f), true, composer2, 3080, 0);
+                    ScanScreens.PhotoItem(product2, SizeKt.height(b2, (product2.imageUrl != null ? product2.imageUrl : product2.customImageUrl) == null ? 120 : 260), new ItemSpacing(28f, 28f), true, composer2, 3080, 0);
                     // Only when the primary image is missing and the fallback is shown, a label
                     // marks the photo as illustrative. It sits bottom-start over black at 55%
                     // alpha.
-                    if (this.product.imageUrl == null && this.product.fallbackImageUrl != null) {
+                    if (this.product.imageUrl == null && this.product.customImageUrl != null) {
                         composer2.startReplaceGroup(-505884987);
                         String p2 = StringResources_androidKt.stringResource(R.string.photo_illustrative, composer2);
                         TextStyle textStyle3 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;

@@ -27,7 +27,6 @@ import app.ui2.AnimatedContentLambda;
 import app.ui2.ScreenContent;
 import app.ui2.SearchViewModel;
 import app.ui2.SettingsAction;
-import app.ui2.UiLambda;
 
 import camera.control.b8;
 import camera.control.c8_2;
@@ -53,6 +52,8 @@ public abstract class ScanScreens {
     static final y2.d_2 cancelContent = new y2.d_2(new ScreenContent(7), false, 1118049630);
     static final y2.d_2 aboutCardContent = new y2.d_2(new ScreenContent(27), false, 406453812);
     static final y2.d_2 clearButtonContent = new y2.d_2(new ScreenContent(28), false, -1290478950);
+    /** The result's bookmark icon, filled while the product is saved (SavedIndicator's content). */
+    static final y2.d_2 savedContent = new y2.d_2(new app.animation.UpdateStateRenderer(3), false, 1985626265);
     static final y2.d_2 nameLabel = new y2.d_2(new ScreenLambdas(5, (byte) 0), false, -600432270);
     static final y2.d_2 foodNameLabel = new y2.d_2(new ScreenLambdas(7, (byte) 0), false, 1765447245);
     static final y2.d_2 photoBackIcon = new y2.d_2(new ScreenLambdas(8, (byte) 0), false, 281923473);
@@ -64,6 +65,9 @@ public abstract class ScanScreens {
     static final y2.d_2 actionKey = new y2.d_2(new ScreenLambdas(16, (byte) 0), false, 1998150564);
     /** The search field's clear icon inside its icon button. */
     public static final y2.d_2 iconButtonContent = new y2.d_2(new ScreenLambdas(12, (byte) 0), false, -1155046790);
+    /** The scanner's permission card button ("allow camera"); its camera error card offers typing the code. */
+    static final y2.d_2 PermissionButtonContent = new y2.d_2(new ScreenContent(23), false, -1861466250);
+    static final y2.d_2 CameraErrorButtonContent = EditorScreens.typeCodeContent;
 
     /**
      * Opens a layout node (column, row or box, by its measure policy) on the given modifier; the
@@ -124,40 +128,48 @@ public abstract class ScanScreens {
     }
 
     /**
-     * The settings' update part: the status of the last check and, when an update is known, a
-     * button to download it, else the "check for updates" button. Nothing when switched off.
+     * The settings' update part: its switch and, while it is on, the status of the last check and,
+     * when an update is known, a button to download it, else the "check for updates" button.
      */
     public static final void AutoUpdatesRow(SearchViewModel vm, boolean enabled, q2.Composer $composer, int $changed) {
         $composer.Z(-1108813371);
         int $dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.h(enabled) ? 32 : 16);
         if (!$composer.P($dirty & 1, ($dirty & 19) != 18)) {
             $composer.S();
-        } else if (enabled) {
-            $composer.Y(-1573264017);
-            q2.u0_2 uiState = app.core.qg.a(vm.updateCheckFlow, (q2.p_2) $composer);
-            openNode(column(10, $composer), q1.v1_2.b(e3.m_2.b, 1.0F), $composer);
-            Object target = uiState.getValue();
-            h1.l_2.b(target instanceof app.ui2.UpdateAvailable ? target : null, null, null, null, "update", null,
-                    y2.i_2.c(-1573112580, new AnimatedContentLambda(3, uiState, vm), $composer), $composer, 1597440, 46);
-            // The status of the last check; nothing while idle.
-            h1.l_2.b(target, null, null, null, "status", null,
-                    y2.i_2.c(-1573100455, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, c, changedArg) -> {
-                        q2.Composer status = (q2.Composer) c;
-                        String message = state == app.ui2.Checking.INSTANCE ? ne.a(R.string.s_checking, status)
-                                : state == app.ui2.UpToDate.INSTANCE ? ne.a(R.string.s_up_to_date, status)
-                                : state == app.ui2.UpdateCheckFailed.INSTANCE ? ne.a(R.string.s_update_failed, status)
-                                : state instanceof app.ui2.UpdateAvailable
-                                        ? ne.b(R.string.s_update_available, new Object[]{((app.ui2.UpdateAvailable) state).update.version}, status) : null;
-                        if (message != null) {
-                            text(message, colors(status).textSecondary, typography(status).k, status);
-                        }
-                        return kb.z_2.a;
-                    }, $composer), $composer, 1597440, 46);
-            $composer.q(true);
-            $composer.q(false);
         } else {
-            $composer.Y(-1573074117);
-            $composer.q(false);
+            Object setter = $composer.M();
+            if ($composer.i(vm) || setter == q2.l_2.a) {
+                setter = new ViewModelEventBridge(1, vm, SearchViewModel.class, "setSectionEnabled", "setSectionEnabled(Z)Lkotlinx/coroutines/Job;", 8, 4);
+                $composer.i0(setter);
+            }
+            SwitchRow(ne.a(R.string.s_updates, $composer), null, enabled, (ac.Function1) setter, $composer, 0);
+            if (enabled) {
+                $composer.Y(-1573264017);
+                q2.u0_2 uiState = app.core.qg.a(vm.updateCheckFlow, (q2.p_2) $composer);
+                openNode(column(10, $composer), q1.v1_2.b(e3.m_2.b, 1.0F), $composer);
+                Object target = uiState.getValue();
+                h1.l_2.b(target instanceof app.ui2.UpdateAvailable ? target : null, null, null, null, "update", null,
+                        y2.i_2.c(-1573112580, new AnimatedContentLambda(3, uiState, vm), $composer), $composer, 1597440, 46);
+                // The status of the last check; nothing while idle.
+                h1.l_2.b(target, null, null, null, "status", null,
+                        y2.i_2.c(-1573100455, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, c, changedArg) -> {
+                            q2.Composer status = (q2.Composer) c;
+                            String message = state == app.ui2.Checking.INSTANCE ? ne.a(R.string.s_checking, status)
+                                    : state == app.ui2.UpToDate.INSTANCE ? ne.a(R.string.s_up_to_date, status)
+                                    : state == app.ui2.UpdateCheckFailed.INSTANCE ? ne.a(R.string.s_update_failed, status)
+                                    : state instanceof app.ui2.UpdateAvailable
+                                            ? ne.b(R.string.s_update_available, new Object[]{((app.ui2.UpdateAvailable) state).update.version}, status) : null;
+                            if (message != null) {
+                                text(message, colors(status).textSecondary, typography(status).k, status);
+                            }
+                            return kb.z_2.a;
+                        }, $composer), $composer, 1597440, 46);
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.Y(-1573074117);
+                $composer.q(false);
+            }
         }
 
         q2.n1_2 scope = $composer.s();
@@ -302,7 +314,7 @@ public abstract class ScanScreens {
         $composer.s();
     }
 
-    /** A search hit as a card with its photo; tapping it opens the hit. */
+    /** A search hit as a card: photo, name, brand and energy, "GR", source and Nutri-Score; tapping it opens the hit. */
     public static final void ProductCard(SearchHit hit, kotlin.jvm.functions.Function0 onClick, e3.p_2 modifier, q2.Composer $composer, int $changed) {
         $composer.Z(1262766213);
         int $dirty = $changed | ($composer.i(hit) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
@@ -310,7 +322,7 @@ public abstract class ScanScreens {
             $composer.S();
         } else {
             FoodScoreUiKt.InfoCard(q1.v1_2.k(modifier, 260), (ac.a_2) (Object) onClick, hit.name, 0.0F, 0L, false,
-                    y2.i_2.c(1262981032, new UiLambda(4, hit), $composer), $composer, 1572864, 56);
+                    y2.i_2.c(1262981032, new app.ui2.FoodScreenLambda(5, hit, ne.a(R.string.sold_in_greece, $composer)), $composer), $composer, 1572864, 56);
         }
 
         $composer.s();
@@ -332,11 +344,18 @@ public abstract class ScanScreens {
         }
     }
 
+    /** The photo screen's caption (a string resource id) while the photo is being analyzed. */
+    static final y2.d_2 photoCaptionContent = new y2.d_2(new app.animation.UpdateStateRenderer(1), false, -1391722170);
+    /** The meal card's "Open" and "That's wrong" button texts. */
+    static final y2.d_2 confirmButtonContent = new y2.d_2(new ScreenContent(17), false, 1093360712);
+    static final y2.d_2 dismissButtonContent = new y2.d_2(new ScreenContent(18), false, -1522108729);
+
     /**
-     * The photo route: back, the prompt, a photo from the camera or the gallery (source says which
-     * one opens first) and the food name to search for. A refused camera permission leaves a
-     * FailedResult naming the source. A taken photo is kept for the screen; analysisEnabled and
-     * analyzeMeal are for the meal analysis, onBarcode, onCandidate and onMeal for its results.
+     * The photo route: back, what became of the photo (its PhotoState, through ScanStateContent3)
+     * and the camera and gallery buttons. The photo the route was opened for (source "camera" or
+     * "gallery") is asked once, and again by tapping the prompt. Each new photo is recognized on
+     * the phone (a barcode found goes to onBarcode) and, with analysisEnabled, sent to analyzeMeal,
+     * whose meal goes to onMeal; a candidate goes to onCandidate, a typed name to onSearch.
      */
     public static final void ScanScreen(String source, ac.Function1 onBarcode, ac.Function3 onCandidate, ac.Function1 onSearch, ac.Function0 onBack,
             boolean analysisEnabled, ac.Function2 analyzeMeal, ac.Function2 onMeal, q2.Composer $composer, int $changed) {
@@ -357,76 +376,83 @@ public abstract class ScanScreens {
                 $composer.i0(cachedResult);
             }
             q2.u0_2 result = (q2.u0_2) cachedResult;
-            Object cachedName = $composer.M();
-            if (cachedName == q2.l_2.a) {
-                cachedName = q2.q_2.x("");
-                $composer.i0(cachedName);
+            Object cachedStarted = $composer.M();
+            if (cachedStarted == q2.l_2.a) {
+                cachedStarted = q2.q_2.x(Boolean.FALSE);
+                $composer.i0(cachedStarted);
             }
-            q2.u0_2 name = (q2.u0_2) cachedName;
+            q2.u0_2 started = (q2.u0_2) cachedStarted;
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            String language = LocaleUtilsKt.defaultLanguage();
+            String denied = ne.a(R.string.photo_camera_denied, $composer);
+            String unknown = ne.a(R.string.photo_unknown, $composer);
             Object keepPhoto = $composer.M();
             if (keepPhoto == q2.l_2.a) {
                 keepPhoto = new ui.textaction.StateValueUpdater(photo, 8);
                 $composer.i0(keepPhoto);
             }
             c.g_2 cameraLauncher = c.ResultLaunchers.takePicturePreview((kotlin.jvm.functions.Function1) keepPhoto, $composer);
-            boolean sourceChanged = $composer.g(source);
+            boolean deniedChanged = $composer.g(denied);
             Object onPermission = $composer.M();
-            if (sourceChanged || onPermission == q2.l_2.a) {
-                onPermission = new app.ui.MultiLambda(source, cameraLauncher, result, 11);
+            if (deniedChanged || onPermission == q2.l_2.a) {
+                onPermission = new app.ui.MultiLambda(denied, cameraLauncher, result, 11);
                 $composer.i0(onPermission);
             }
             c.g_2 permissionLauncher = c.ResultLaunchers.requestPermission((kotlin.jvm.functions.Function1) onPermission, $composer);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // A picked picture is read like a taken one.
-            c.g_2 galleryLauncher = c.ResultLaunchers.pickImages(uris -> {
-                java.util.List picked = (java.util.List) uris;
-                if (!picked.isEmpty()) {
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) picked.get(0))) {
-                        photo.setValue(android.graphics.BitmapFactory.decodeStream(in));
-                    } catch (java.io.IOException e) {
-                        result.setValue(new FailedResult(source));
-                    }
-                }
-                return kb.z_2.a;
-            }, $composer);
-            kotlin.jvm.functions.Function0<Object> takePhoto = () -> {
-                permissionLauncher.a("android.permission.CAMERA");
-                return kb.z_2.a;
-            };
-            kotlin.jvm.functions.Function0<Object> pickPhoto = () -> {
-                galleryLauncher.a(null);
-                return kb.z_2.a;
-            };
+            boolean pickChanged = $composer.i(context) | $composer.g(unknown);
+            Object onPicked = $composer.M();
+            if (pickChanged || onPicked == q2.l_2.a) {
+                onPicked = new CompositeLambda(context, unknown, result, photo, 4);
+                $composer.i0(onPicked);
+            }
+            c.g_2 galleryLauncher = c.ResultLaunchers.pickImage((kotlin.jvm.functions.Function1) onPicked, $composer);
             // The photo the route was opened for is asked once, when the screen first shows.
-            q2.q_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                if (photo.getValue() == null) {
-                    ("camera".equals(source) ? takePhoto : pickPhoto).invoke();
-                }
-                return kb.z_2.a;
-            }, source, $composer);
+            boolean openChanged = $composer.g(source) | $composer.i(context) | $composer.g(denied);
+            Object open = $composer.M();
+            if (openChanged || open == q2.l_2.a) {
+                open = new PhotoPermissionEffect(source, started, permissionLauncher, context, galleryLauncher, cameraLauncher, denied, result, null);
+                $composer.i0(open);
+            }
+            q2.q_2.e((kotlin.jvm.functions.Function2) open, kb.z_2.a, $composer);
+            // Each new photo is recognized on the phone, and analyzed when smart photos are on.
+            BitmapPreparer prepare = new BitmapPreparer((androidx.compose.runtime.MutableState) photo, (androidx.compose.runtime.MutableState) result, analysisEnabled, unknown, analyzeMeal, context, language, (kotlin.jvm.functions.Function1) onBarcode,
+                    ne.a(R.string.photo_ai_empty, $composer), ne.a(R.string.photo_ai_failed, $composer));
+            q2.q_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> prepare.invoke((kotlin.coroutines.Continuation) continuation),
+                    photo.getValue(), $composer);
+            boolean callbacksChanged = $composer.i(onMeal) | $composer.i(onSearch) | $composer.i(onCandidate) | $composer.h(analysisEnabled);
+            Object content = $composer.M();
+            if (callbacksChanged || content == q2.l_2.a) {
+                content = new ScanStateContent3(language, (ac.e_2) (meal, bitmap) -> onMeal.invoke(meal, bitmap), (ac.c_2) name -> onSearch.invoke(name),
+                        analysisEnabled, photo, result, (ac.f_2) (key, name, bitmap) -> onCandidate.invoke(key, name, bitmap));
+                $composer.i0(content);
+            }
+            Object retake = $composer.M();
+            if (openChanged || retake == q2.l_2.a) {
+                retake = new CameraPermissionTask(source, permissionLauncher, context, galleryLauncher, cameraLauncher, denied, result);
+                $composer.i0(retake);
+            }
+            Object takePhoto = $composer.M();
+            if (openChanged || takePhoto == q2.l_2.a) {
+                takePhoto = new ToggleTask(permissionLauncher, context, galleryLauncher, cameraLauncher, denied, result, 0);
+                $composer.i0(takePhoto);
+            }
+            Object pickPhoto = $composer.M();
+            if (openChanged || pickPhoto == q2.l_2.a) {
+                pickPhoto = new ToggleTask(permissionLauncher, context, galleryLauncher, cameraLauncher, denied, result, 1);
+                $composer.i0(pickPhoto);
+            }
             openNode(column(14, $composer), q1.b_2.x(k1.n_2.q(q1.v1_2.c, k1.n_2.p($composer), true), 16), $composer);
             n2.e4_2.d(0, onBack, null, null, null, $composer, photoBackIcon, true);
             Object state = result.getValue();
-            text(state instanceof FailedResult ? ne.a(R.string.photo_camera_denied, $composer) : ne.a(R.string.photo_prompt, $composer),
-                    colors($composer).textSecondary, typography($composer).j, $composer);
+            e3.p_2 area = q1.v1_2.b(e3.m_2.b, 1.0F);
+            if (state == PhotoIdle.INSTANCE) {
+                area = k1.n_2.k(area, true, null, null, retake, 4);
+            }
+            h1.l_2.b(state, area, null, null, "photoState", null, y2.i_2.c(-903174409, content, $composer), $composer, 1597440, 44);
             openNode(row(10, $composer), q1.v1_2.b(e3.m_2.b, 1.0F), $composer);
             e4_2.g(takePhoto, new q1.d1_2(1.0F, true), false, null, null, null, null, photoCameraContent, $composer, 805306368, 508);
             e4_2.g(pickPhoto, new q1.d1_2(1.0F, true), false, null, null, null, null, photoGalleryContent, $composer, 805306368, 508);
             $composer.q(true);
-            Object change = $composer.M();
-            if (change == q2.l_2.a) {
-                change = new ui.textaction.StateValueUpdater(name, 6);
-                $composer.i0(change);
-            }
-            n2.q3_2.field(name.getValue(), change, q1.v1_2.b(e3.m_2.b, 1.0F), true, foodNameLabel, null, null, null, $composer);
-            boolean searchChanged = $composer.i(onSearch);
-            Object find = $composer.M();
-            if (searchChanged || find == q2.l_2.a) {
-                find = new TextValueAction((functions.ValueCallback) (Object) onSearch, name, 0);
-                $composer.i0(find);
-            }
-            e4_2.b(find, q1.v1_2.b(e3.m_2.b, 1.0F), !jc.o_2.B((String) name.getValue()), w1.e_2.b(14), null, null, null, null, photoFindContent,
-                    $composer, 805306416, 504);
             $composer.q(true);
         }
 
@@ -644,11 +670,7 @@ public abstract class ScanScreens {
             ScopeLaunchAction toggle = new ScopeLaunchAction(fallbackIndex, vm, product, scope, snackbar, isSaved,
                     ne.a(R.string.history_removed, $composer), name, ne.a(R.string.undo, $composer), ne.a(R.string.history_saved, $composer));
             boolean shownSaved = isSaved;
-            n2.e4_2.d(0, toggle, null, null, null, $composer, y2.i_2.c(1985614441, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
-                h1.l_2.b(Boolean.valueOf(shownSaved), null, null, null, "saved", null,
-                        y2.i_2.c(1985626265, new app.animation.UpdateStateRenderer(3), (q2.Composer) c), c, 1597440, 46);
-                return kb.z_2.a;
-            }, $composer), true);
+            n2.e4_2.d(0, toggle, null, null, null, $composer, y2.i_2.c(1985614441, new SavedIndicator(shownSaved), $composer), true);
             String shareText = name + (product.brand != null ? " \u00b7 " + product.brand : "")
                     + (score != null ? "\n" + ne.b(R.string.nufo_score_cd, new Object[]{score.score}, $composer) : "");
             String shareTitle = ne.a(R.string.share, $composer);
@@ -998,13 +1020,30 @@ public abstract class ScanScreens {
                 $composer.i0(cached);
             }
             q2.u0_2 clearing = (q2.u0_2) cached;
+            Object cachedAbout = $composer.M();
+            if (cachedAbout == q2.l_2.a) {
+                cachedAbout = new q2.u0_2[]{q2.q_2.x(Boolean.FALSE), q2.q_2.x(Boolean.FALSE)};
+                $composer.i0(cachedAbout);
+            }
+            // The about notes and how the score is calculated, each in its dialog.
+            q2.u0_2 about = ((q2.u0_2[]) cachedAbout)[0];
+            q2.u0_2 method = ((q2.u0_2[]) cachedAbout)[1];
             e3.p_2 modifier = q1.b_2.x(k1.n_2.q(q1.v1_2.c, k1.n_2.p($composer), true), 20);
             openNode(column(16, $composer), modifier, $composer);
             SettingsContent(vm, $composer, $dirty & 14);
-            PreferencesState preferences = (PreferencesState) vm.preferences.getValue();
-            AutoUpdatesRow(vm, preferences == null || preferences.sectionEnabled, $composer, $dirty & 14);
-            FoodScoreUiKt.InfoCard(q1.v1_2.b(e3.m_2.b, 1.0F), null, null, 0.0F, 0L, false, aboutCardContent, $composer, 1572870, 62);
-            group(y2.i_2.c(1874689320, new ScanPanelContent(clearing, 3), $composer), $composer);
+            FoodScoreUiKt.InfoCard(q1.v1_2.b(e3.m_2.b, 1.0F), new ui.textaction.StateValueGetter(about, 6), null, 0.0F, 0L, false, aboutCardContent, $composer, 1572870, 60);
+            e4_2.j(new ui.textaction.StateValueGetter(method, 12), null, false, null, null, null,
+                    y2.i_2.c(1874601993, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        text(ne.a(R.string.how_calculated, (q2.Composer) c), 0L, null, (q2.Composer) c);
+                        return kb.z_2.a;
+                    }, $composer), $composer, 805306368, 510);
+            if ((Boolean) about.getValue()) {
+                infoDialog(about, 7, R.string.s_about, new ScreenLambdas(19, (byte) 0), $composer);
+            }
+            if ((Boolean) method.getValue()) {
+                infoDialog(method, 8, R.string.how_calculated, new ScreenLambdas(20, (byte) 0), $composer);
+            }
+            SettingsSection(y2.i_2.c(1874689320, new ScanPanelContent(clearing, 3), $composer), $composer, 6);
             if ((Boolean) clearing.getValue()) {
                 $composer.Y(1874890117);
                 Object close = $composer.M();
@@ -1017,17 +1056,7 @@ public abstract class ScanScreens {
                 if (changed || confirm == q2.l_2.a) {
                     // Clears history and caches in the view model's scope, empties the cache
                     // directory and closes the dialog.
-                    confirm = (kotlin.jvm.functions.Function0<Object>) () -> {
-                        nc.c0_2.y(androidx.lifecycle.q0_2.g(vm), null, null, new app.ui2.DelayedRefreshBlock(vm, null, 2), 3);
-                        File[] files = context.getCacheDir().listFiles();
-                        if (files != null) {
-                            for (File file : files) {
-                                kotlin.io.FilesKt.deleteRecursively(file);
-                            }
-                        }
-                        clearing.setValue(Boolean.FALSE);
-                        return kb.z_2.a;
-                    };
+                    confirm = new app.ui2.DelegateAction(vm, context, clearing, 4);
                     $composer.i0(confirm);
                 }
                 Object onConfirm = confirm;
@@ -1071,10 +1100,17 @@ public abstract class ScanScreens {
                 return;
             }
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            e3.p_2 card = q1.v1_2.b(e3.m_2.b, 1.0F);
+            String language = LocaleUtilsKt.currentLanguage((app.compose.Composer) $composer);
             openNode(column(16, $composer), q1.v1_2.b(e3.m_2.b, 1.0F), $composer);
-            group(y2.i_2.c(-1438701385, new SettingsContent(context, 0), $composer), $composer);
-            group(y2.i_2.c(-1438648814, new SettingsContent(context, 1), $composer), $composer);
+            // Language, units, theme, diet, allergens, the two photo switches, updates, sources.
+            SettingsSection(y2.i_2.c(-1438701385, new SettingsContent(context, 0), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438690101, new SettingsSectionContent(preferences, vm, 1), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438679860, new SettingsSectionContent(preferences, vm, 2), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438669619, new SettingsSectionContent(preferences, vm, 3), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438659378, new AllergenSectionContent(preferences, vm, language, 1), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438649137, new SettingsSectionContent(preferences, vm, 4), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438638896, new SettingsSectionContent(vm, preferences), $composer), $composer, 6);
+            SettingsSection(y2.i_2.c(-1438648814, new SettingsContent(context, 1), $composer), $composer, 6);
             $composer.q(true);
         }
 
@@ -1084,10 +1120,68 @@ public abstract class ScanScreens {
         }
     }
 
-    // One settings group: a full-width card running the section's content.
-    private static void group(y2.d_2 content, q2.Composer $composer) {
-        FoodScoreUiKt.InfoCard(q1.v1_2.b(e3.m_2.b, 1.0F), null, null, 0.0F, 0L, false, y2.i_2.c(-1438612905, new ItemContent(content, 2), $composer),
-                $composer, 1572870, 62);
+    /** One settings group (the "Group" the section bodies run in): a full-width card, its content in a padded column. */
+    public static final void SettingsSection(lambdas.ComposableLambdaHolder content, q2.Composer $composer, int $changed) {
+        $composer.Z(-1438612905);
+        int $dirty = $changed | ($composer.i(content) ? 4 : 2);
+        if (!$composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.S();
+        } else {
+            y2.d_2 column = y2.i_2.c(-1438601331, new SettingsEffect(content), $composer);
+            FoodScoreUiKt.InfoCard(q1.v1_2.b(e3.m_2.b, 1.0F), null, null, 0.0F, 0L, false, y2.i_2.c(-1438607012, new ItemContent(column, 1), $composer),
+                    $composer, 1572870, 62);
+        }
+
+        q2.n1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SettingsEffect(content, 0, 0);
+        }
+    }
+
+    /** A settings switch: its title and text; a tap on the row flips it, and a check shows it on. */
+    public static final void SwitchRow(String title, String body, boolean checked, ac.Function1 onChange, q2.Composer $composer, int $changed) {
+        $composer.Z(1125386201);
+        int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(body) ? 32 : 16) | ($composer.h(checked) ? 256 : 128)
+                | ($composer.i(onChange) ? 2048 : 1024);
+        if (!$composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
+            $composer.S();
+        } else {
+            e3.p_2 toggle = k1.n_2.k(q1.v1_2.b(e3.m_2.b, 1.0F), true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked), 0);
+            openNode(row(12, $composer), toggle, $composer);
+            openNode(column(2, $composer), new q1.d1_2(1.0F, true), $composer);
+            text(title, 0L, typography($composer).h, $composer);
+            if (body != null) {
+                text(body, colors($composer).textSecondary, typography($composer).k, $composer);
+            }
+            $composer.q(true);
+            if (checked) {
+                n2.n1_2.b(app.core.CheckIcons.a(), null, q1.v1_2.g(e3.m_2.b, 22), NufoTheme.PRIMARY, $composer, 432, 0);
+            }
+            $composer.q(true);
+        }
+
+        q2.n1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ForwardLambda(title, body, checked, onChange, $changed);
+        }
+    }
+
+    // A dialog with a title, the given text and a "back" button; closeKind is the StateValueGetter kind that closes it.
+    private static void infoDialog(q2.u0_2 shown, int closeKind, int titleRes, Object body, q2.Composer $composer) {
+        ui.textaction.StateValueGetter close = new ui.textaction.StateValueGetter(shown, closeKind);
+        y2.d_2 closeButton = y2.i_2.c(1874917433, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
+            e4_2.j(close, null, false, null, null, null, y2.i_2.c(1874921529, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
+                text(ne.a(R.string.back, (q2.Composer) c2), 0L, null, (q2.Composer) c2);
+                return kb.z_2.a;
+            }, (q2.Composer) c), c, 805306368, 510);
+            return kb.z_2.a;
+        }, $composer);
+        y2.d_2 title = y2.i_2.c(1874925625, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
+            text(ne.a(titleRes, (q2.Composer) c), 0L, null, (q2.Composer) c);
+            return kb.z_2.a;
+        }, $composer);
+        e4_2.a(close, closeButton, null, null, title, y2.i_2.c(1874929721, body, $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769472, 16340);
     }
 
     /**
@@ -1260,17 +1354,16 @@ public abstract class ScanScreens {
                 q1.b_2.a(null, q1.h.g(8), q1.h.g(4), null, 0, 0,
                         y2.i_2.c(-46516312 + variant, new FilterToggleContent(variant, (ac.c_2) (Object) onChange, filters), $composer), $composer, 1572864, 61);
             }
-            if (allergens.isEmpty()) {
-                $composer.Y(-46412391);
-                text(ne.a(R.string.f_set_allergens, $composer), colors($composer).textSecondary, typography($composer).k, $composer);
-            } else {
-                $composer.Y(-46391525);
-            }
-            $composer.q(false);
+            // Vegetarian, vegan and "exclude my allergens" ("set allergens" while none are set).
+            q1.b_2.a(null, q1.h.g(8), q1.h.g(4), null, 0, 0,
+                    y2.i_2.c(-46412391, new app.ui3.ScreenContent(filters, (functions.ValueCallback) (Object) onChange, allergens), $composer), $composer, 1572864, 61);
             $composer.q(true);
         }
 
-        $composer.s();
+        q2.n1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new app.ui3.ScreenContent(filters, allergens, (functions.ValueCallback) (Object) onChange, 1);
+        }
     }
 
     // ---- The home, search and history screens and the parts only they use ----

@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.animation.Delays;
 import app.animation.LambdaDispatcher;
-import app.main.StateAction;
-import app.main.StateCallback;
 import app.nutrition.MealAnalysis;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
+import app.ui2.ContentLambda;
+import app.ui2.SwitchTask;
 import camera.control.b8;
 import camera.control.c4_2;
 import camera.control.c8_2;
@@ -66,18 +66,18 @@ public final class ScanStateContent3 implements ac.g_2 {
             int i = 1;
             q2.e_2 empty = q2.l_2.a;
             if (!capturing && !state.equals(PhotoAnalyzing.INSTANCE)) {
-                boolean isMealResult = state instanceof PhotoMealResult;
+                boolean isMealResult = state instanceof MealWithFallback;
                 q2.u0_2 photoState = this.$state$delegate;
                 if (isMealResult) {
                     composer.Y(-1208144892);
-                    MealAnalysis analysis = ((PhotoMealResult) state).analysis;
+                    MealAnalysis analysis = ((MealWithFallback) state).meal;
                     ac.e_2 onResult = this.$onResult;
                     boolean resultChanged = composer.g(onResult);
                     Object mealCallback = composer.M();
                     // Rebuilt when composer.g reports onResult as changed, or when nothing is
                     // stored yet.
                     if (resultChanged || mealCallback == empty) {
-                        mealCallback = new StateCallback(6, onResult, photoState);
+                        mealCallback = new ContentLambda(6, onResult, photoState);
                         composer.i0(mealCallback);
                     }
                     ac.c_2 onMeal = (ac.c_2) mealCallback;
@@ -88,24 +88,24 @@ public final class ScanStateContent3 implements ac.g_2 {
                     int stateChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.i(state)) && (changed & 0x30) != 32 ? 0 : i;
                     Object retryAction = composer.M();
                     if (stateChanged != 0 || retryAction == empty) {
-                        retryAction = new StateAction(13, state, this.$status$delegate);
+                        retryAction = new SwitchTask(13, state, this.$status$delegate);
                         composer.i0(retryAction);
                     }
                     ac.a_2 onRetry = (ac.a_2) retryAction;
                     PhotoScreenKt.MealResult(analysis, this.$title, onMeal, onRetry, composer, 0);
                     composer.q(false);
                 } else {
-                    boolean isMessage = state instanceof PhotoMessage;
+                    boolean isMessage = state instanceof FailedResult;
                     ac.c_2 onPick = this.$getList;
                     if (isMessage) {
                         composer.Y(-1208140180);
-                        String message = ((PhotoMessage) state).message;
+                        String message = ((FailedResult) state).message;
                         // A message uses lb.s_2.T as the list, with nothing selected, and the
                         // message as the headline.
                         PhotoScreenKt.CandidatePicker(lb.s_2.T, message, null, onPick, composer, 390);
                         composer.q(false);
                     } else {
-                        if (!(state instanceof PhotoRecognized)) {
+                        if (!(state instanceof DoneState)) {
                             composer.Y(-1208172031);
                             composer.q(false);
                             throw new c9.b_2();
@@ -131,9 +131,9 @@ public final class ScanStateContent3 implements ac.g_2 {
                         q2.q_2.v(composer, hashCode, e4.h.g);
                         q2.q_2.A(composer, e4.h.h);
                         q2.q_2.E(e4.h.d, materialized, composer);
-                        PhotoRecognized recognized = (PhotoRecognized) state;
-                        RecognitionResult result = recognized.result;
-                        String caption = recognized.caption;
+                        DoneState recognized = (DoneState) state;
+                        RecognitionResult result = recognized.analysis;
+                        String caption = recognized.note;
                         // A null caption still opens and closes its own group, keyed one below the
                         // non-null path.
                         if (caption == null) {
@@ -217,11 +217,11 @@ public final class ScanStateContent3 implements ac.g_2 {
                         boolean invalid = resultChanged | composer.g(onAction) | composer.g(onPick);
                         Object pickCallback = composer.M();
                         if (invalid || pickCallback == empty) {
-                            PickCallback callback = new PickCallback(result, onAction, onPick, photoState, 3);
+                            CompositeLambda callback = new CompositeLambda(result, onAction, onPick, photoState, 3);
                             composer.i0(callback);
                             pickCallback = callback;
                         }
-                        PhotoScreenKt.CandidatePicker(candidates, headline, selected, (ac.c_2) pickCallback, composer, 0);
+                        PhotoScreenKt.CandidatePicker(candidates, headline, selected, (ac.Function1) pickCallback, composer, 0);
                         // The true call matches the column begun with composer.b0(); the false one
                         // matches the -1208135527 group.
                         composer.q(true);

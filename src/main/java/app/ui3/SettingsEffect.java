@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import camera.control.Section;
 import camera.control.Spacing;
 import containers.Wrapper;

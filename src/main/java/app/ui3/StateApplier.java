@@ -16,7 +16,7 @@ import java.util.List;
  * kind 0 applies app locales from a language-tag string; any other kind restores a navigation
  * controller from a Bundle.
  */
-public final class StateApplier implements ac.c_2 {
+public final class StateApplier implements ac.ValueCallback {
     public final int kind;
     public final Context context;
 

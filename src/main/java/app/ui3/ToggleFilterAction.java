@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Flips one boolean of filters and passes the copy to onChange. Kind 0 flips greekOnly, 1 flips
  * vegetarian, and any other value flips vegan. filters itself is not changed.
  */
-public final class ToggleFilterAction implements Function0 {
+public final class ToggleFilterAction implements functions.NoArgCallback {
     public final int kind;
     public final Function1 onChange;
     public final SearchFilters filters;

@@ -35,12 +35,12 @@ public final class ToggleTask implements NoArgCallback {
 		switch (this.kind) {
 			case 0: {
 				MutableState state = this.state;
-				PhotoActions.start(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, state, true);
+				PhotoScreenKt.launch(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, state, true);
 				return Unit.INSTANCE;
 			}
 			default: {
 				MutableState state = this.state;
-				PhotoActions.start(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, state, false);
+				PhotoScreenKt.launch(this.cameraLauncher, this.context, this.galleryLauncher, this.pickLauncher, this.label, state, false);
 				return Unit.INSTANCE;
 			}
 		}

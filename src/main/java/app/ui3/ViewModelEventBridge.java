@@ -1,10 +1,9 @@
 package app.ui3;
 
 import app.camera.NetworkWatchTask;
-import app.nutrition.NutritionOption;
+import app.nutrition.ThemeMode;
 import app.nutrition.UnitSystem;
 import app.ui2.SearchViewModel;
-import app.ui2.SyncJob;
 
 /**
  * Function reference whose kind selects the target. Kinds 0 to 4 require the receiver T to be a
@@ -29,13 +28,13 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
                     // Kinds 0 and 1 share NetworkWatchTask and differ only by the trailing
-                    // selector, 9 or 8. Kinds 2 to 4 use SyncJob with 2, 1 and 0.
+                    // selector, 9 or 8. Kinds 2 to 4 call the view model's switch setters (SyncJob.kt's 2, 1 and 0).
                     nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new NetworkWatchTask(model, unitSystem, null, 9), 3);
                     return kb.z_2.a;
                 }
             case 1:
                 {
-                    NutritionOption option = (NutritionOption) value;
+                    ThemeMode option = (ThemeMode) value;
                     bc.k_2.f(option, "p0");
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
@@ -48,7 +47,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     boolean enabled = (Boolean) value;
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
-                    nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new SyncJob(model, enabled, null, 2), 3);
+                    model.setSmartPhotos(enabled);
                     return kb.z_2.a;
                 }
             case 3:
@@ -56,7 +55,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     boolean enabled = (Boolean) value;
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
-                    nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new SyncJob(model, enabled, null, 1), 3);
+                    model.setShareLabels(enabled);
                     return kb.z_2.a;
                 }
             case 4:
@@ -64,7 +63,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     boolean enabled = (Boolean) value;
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
-                    nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new SyncJob(model, enabled, null, 0), 3);
+                    model.setSectionEnabled(enabled);
                     return kb.z_2.a;
                 }
             default:

@@ -19,7 +19,7 @@ import runtime.MutableState;
  * kinds 0-2 return coordinates that must not be null. Kinds 3-19 write a fixed boolean, except 14,
  * which toggles. Kinds 20-22 and the default read the state.
  */
-public final class StateValueGetter implements Function0 {
+public final class StateValueGetter implements ac.Function0, ac.NoArgCallback {
     public final MutableState currentState;
     public final int kind;
     public StateValueGetter(MutableState state, int i) {

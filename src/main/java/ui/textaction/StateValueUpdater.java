@@ -10,8 +10,6 @@ import animation.MotionSpec;
 
 import dispatch.OffsetFunction;
 
-import fields.FieldValue;
-
 import geometry.Point;
 
 import graphics.DrawModifier;
@@ -43,12 +41,17 @@ import transitions.Transitions;
  * One updater whose behaviour depends on kind. Most kinds write the value into the state and
  * return Unit. Kinds 3, 12 and the default compute or forward a value instead.
  */
-public final class StateValueUpdater implements Function1 {
+public final class StateValueUpdater implements ac.c_2 {
     public final MutableState currentState;
     public final int kind;
     public StateValueUpdater(MutableState currentState, int kind) {
         this.kind = kind;
         this.currentState = currentState;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -130,8 +133,8 @@ public final class StateValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                FieldValue fieldValue = (FieldValue) value;
-                currentState.setValue(fieldValue);
+                e0.k_2 camera = (e0.k_2) value;
+                currentState.setValue(camera);
                 return Unit.INSTANCE;
             }
             case 11: {

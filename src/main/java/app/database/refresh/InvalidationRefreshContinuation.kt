@@ -1,6 +1,5 @@
 package app.database.refresh
 
-import app.camera.task.SuspendAction
 import app.database.Database
 import app.database.TransactionMode
 import app.database.Transactor
@@ -32,8 +31,7 @@ suspend operator fun invoke(connection: Transactor): Any? {
 
         val result = connection.withTransaction(
             transactionMode,
-            SuspendAction(block, null),
-        )
+        ) { block.invoke((this as RawConnectionAccessor).rawConnection) }
         // Read-only work changes nothing, so no refresh is scheduled.
         if (isReadOnly) {
             return result

@@ -15,7 +15,7 @@ import b.l0;
 import b.q_2;
 import b.t_2;
 
-import app.ui2.ScreenContent;
+import app.ui2.ActivityContent;
 import app.ui2.SearchViewModel;
 import app.ui2.ValueSupplier;
 
@@ -78,7 +78,7 @@ public final class MainActivity extends q_2 {
         a0.f_2 navigationBarDetector = new a0.f_2(3);
         // The status bar has zero scrims, while the navigation bar uses t_2.a and t_2.b.
         t_2.a(this, statusBarStyle, new l0(lightScrim, darkScrim, 0, navigationBarDetector));
-        ScreenContent content = new ScreenContent(0, this, restoredState);
+        ActivityContent content = new ActivityContent(0, this, restoredState);
         y2.d_2 composable = new y2.d_2(content, true, 775610770);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // An empty content frame yields null here, which fails the instanceof check and leads to a
