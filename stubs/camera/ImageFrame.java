@@ -25,7 +25,8 @@ public class ImageFrame implements AutoCloseable {
 
     public static Bitmap picture() {
         String path = System.getProperty(SETTING);
-        Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+        // Robolectric's legacy BitmapFactory makes up a bitmap for a file that is not there.
+        Bitmap picture = path == null || !new java.io.File(path).isFile() ? null : BitmapFactory.decodeFile(path);
         if (path != null && picture == null) {
             throw new IllegalStateException("Camera failed: no picture in " + path);
         }

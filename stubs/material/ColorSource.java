@@ -2,7 +2,7 @@
 package material;
 
 public class ColorSource {
-    public Object resolve(boolean p0, boolean p1) {
-        return null;
+    public long resolve(boolean p0, boolean p1) {
+        return 0L;
     }
 }

@@ -2,5 +2,10 @@
 package material;
 
 public class SwipeState {
-    public Object anchored;
+    public Anchored anchored;
+
+    /** The anchored-draggable state inside it: its current anchor. */
+    public static class Anchored {
+        public q2.State currentValue;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ButtonKt / AlertDialogKt (R8 name n2.e4_2): buttons record their click handler (none while disabled) and run their content inside; the dialog records its dismiss handler and runs its slots.
+// Stand-in for Compose material3's ButtonKt / AlertDialogKt (R8 name n2.e4_2): buttons record their click handler (none while disabled) and run their content inside; the dialog records its dismiss handler, which back calls while it is shown, and runs its slots.
 package n2;
 
 public class e4_2 {
@@ -38,10 +38,26 @@ public class e4_2 {
             float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         q2.p_2 c = Slots.open(composer, modifier);
         c.show("dialog", null, onDismiss, null);
+        if (c.root != null && c.root.getContext() instanceof b.q_2 && onDismiss != null) {
+            // As the dialog window does: while it is shown, back asks it to be dismissed.
+            b.q_2 activity = (b.q_2) c.root.getContext();
+            c.dispose(scope -> dismissOnBack(activity, onDismiss), onDismiss);
+        }
         Slots.run(title, c);
         Slots.run(text, c);
         Slots.run(confirmButton, c);
         Slots.run(dismissButton, c);
         Slots.close(c);
+    }
+
+    private static Object dismissOnBack(b.q_2 activity, Object onDismiss) {
+        c.j_2 back = new c.j_2() {
+            @Override
+            public void handleOnBackPressed() {
+                ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            }
+        };
+        activity.onBackPressedDispatcher.a(activity, back);
+        return new c.c_2(1, back);
     }
 }

@@ -20,6 +20,9 @@ public class NavHosts {
             c.root.setTag(CONTROLLER, controller);
         }
         if (c.root != null && c.root.getContext() instanceof b.q_2) {
+            keepBackStack(c.root, ((b.q_2) c.root.getContext()).getSavedStateRegistry(), controller, earlier == null);
+        }
+        if (c.root != null && c.root.getContext() instanceof b.q_2) {
             b.q_2 activity = (b.q_2) c.root.getContext();
             c.dispose(scope -> {
                 j_2 back = new j_2() {
@@ -55,5 +58,33 @@ public class NavHosts {
             c.q(false);
         }
         n2.Slots.close(c);
+    }
+
+    // As rememberNavController's saver: the back stack (route and arguments of each entry) is saved with the
+    // activity's state, and a controller made after the activity was re-created takes it up again.
+    private static void keepBackStack(android.view.View root, androidx.savedstate.SavedStateRegistry registry, q6.t_2 controller, boolean first) {
+        android.os.Bundle restored = first && registry.isRestored() ? registry.consumeRestoredStateForKey("navhost") : null;
+        if (restored != null && restored.containsKey("route0")) {
+            controller.b.backQueue.clear();
+            for (int i = 0; restored.containsKey("route" + i); i++) {
+                for (q6.n_2 destination : controller.b.destinations) {
+                    if (destination.e.equals(restored.getString("route" + i))) {
+                        controller.b.a(destination, restored.getBundle("args" + i), null, null);
+                    }
+                }
+            }
+        }
+        if (registry.getSavedStateProvider("navhost") == null) {
+            registry.registerSavedStateProvider("navhost", () -> {
+                android.os.Bundle state = new android.os.Bundle();
+                java.util.List entries = ((q6.t_2) root.getTag(CONTROLLER)).b.backQueue;
+                for (int i = 0; i < entries.size(); i++) {
+                    q6.d_2 entry = (q6.d_2) entries.get(i);
+                    state.putString("route" + i, (String) entry.U.e);
+                    state.putBundle("args" + i, entry.a0.a());
+                }
+                return state;
+            });
+        }
     }
 }

@@ -200,7 +200,7 @@ public class p_2 implements Composer, runtime.Composer, app.runtime.Composer, co
         Effect effect = effect(keys);
         if (effect != null) {
             remembered.add(() -> effect.end = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (receiver, continuation) -> block.invoke(nc.z_2.of((CoroutineScope) receiver), continuation)));
+                    (receiver, continuation) -> block.invoke(nc.z_2.of((CoroutineScope) receiver), pb.c_2.alias(continuation))));
         }
     }
 

@@ -4,6 +4,6 @@ package selection;
 public class SelectionState {
     public boolean active;
     public selection.SelectionController controller;
-    public Object onChange;
+    public callback.Callback onChange;
     public boolean pinned;
 }

@@ -17,4 +17,8 @@ public final class Logger {
     public static boolean isEnabled(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    public static boolean isLoggable(String tag, int level) {
+        return isEnabled(tag, level);
+    }
 }

@@ -40,6 +40,7 @@ public final class App {
     private final List<ShadowActivity.IntentForResult> open = new ArrayList<>();
     private final PrintStream out;
     private int toasts;
+    private static App last;
 
     private App(PrintStream out) {
         this.out = out;
@@ -55,14 +56,28 @@ public final class App {
     }
 
     static App launch(PrintStream out) {
-        // A launch is a new process: the process-wide settings store starts anew.
-        app.nutrition.AppDataStore.storeDelegate.d = null;
+        if (last != null && last.activity.getApplication() == RuntimeEnvironment.getApplication()) {
+            // A relaunch within a test: the last activity goes; the process and its settings store (its file open) stay.
+            if (!last.activity.isDestroyed()) {
+                last.controller.pause().stop().destroy();
+            }
+        } else {
+            // A launch in a new test is a new process: the last test's activity (its camera) ends and the
+            // process-wide settings store starts anew.
+            if (last != null && !last.activity.isDestroyed()) {
+                last.controller.pause().stop().destroy();
+            }
+            app.nutrition.AppDataStore.storeDelegate.d = null;
+            // So do the file provider's roots, which it keeps for the process (the last test's data folder).
+            ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                    androidx.core.content.FileProvider.class, "sCache")).clear();
+        }
         try {
             System.setProperty("nufo.server", "http://127.0.0.1:" + stubserver.StubServer.start(0));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        return new App(out);
+        return last = new App(out);
     }
 
     public f4.i1_2 root() {
@@ -325,13 +340,17 @@ public final class App {
         if (!e0.k0_2.settled()) {
             return true;
         }
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+        java.util.Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
+        // The barcode scanner's thread reads a photo; while a camera runs it reads its frames all the time.
+        boolean camera = threads.keySet().stream().anyMatch(thread -> thread.getName().equals("stand-in camera"));
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : threads.entrySet()) {
             String name = entry.getKey().getName();
             if (name.equals("kotlinx.coroutines.DefaultExecutor")) {
                 return true;
             }
             if (entry.getKey() == Thread.currentThread() || !(name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp")
-                    || name.startsWith("arch_disk_io") || name.startsWith("stub-server") || name.contains("warmup"))) {
+                    || name.startsWith("arch_disk_io") || name.startsWith("stub-server") || name.contains("warmup")
+                    || name.equals("barcode scanner") && !camera)) {
                 continue;
             }
             Thread.State state = entry.getKey().getState();

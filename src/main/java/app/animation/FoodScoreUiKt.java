@@ -313,4 +313,24 @@ public abstract class FoodScoreUiKt {
             scope.d = new IconLambda(score, modifier, padX, padY, $changed);
         }
     }
+
+    /** A line of text in the secondary colour under something still running; bit 1 of $default leaves modifier at its default. */
+    public static final void waitCaption(String text, e3.p_2 modifier, q2.Composer $composer, int $changed, int $default) {
+        $composer.Z(-1417734967);
+        int $dirty = $changed | ($composer.g(text) ? 4 : 2);
+        if (!$composer.P($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.S();
+        } else {
+            if (($default & 2) != 0) {
+                modifier = e3.m_2.b;
+            }
+            p7_2.b(text, modifier, ((NufoColors) $composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((b8) $composer.k(c8_2.a)).k, $composer, 0, 0, 131064);
+        }
+
+        q2.n1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TextRow(text, modifier, $changed, $default);
+        }
+    }
 }

@@ -44,14 +44,14 @@ public abstract class FoodItemViews {
                 less = new CounterCallback((functions.ValueCallback) (Object) onChange, STEP, item);
                 $composer.i0(less);
             }
-            ScanScreens.RemoveActionButton((ac.a_2) (Object) less, e3.m_2.b, y2.i_2.c(-886817354, new MealItemContent(label, 0), $composer), $composer, 0);
+            ScanScreens.RemoveActionButton((ac.a_2) (Object) less, e3.m_2.b, y2.i_2.c(-886817354, new MealItemContent(label, 0, (byte) 0), $composer), $composer, 0);
             Object more = $composer.M();
             if (changed || more == q2.l_2.a) {
                 more = new CounterCallback((functions.ValueCallback) (Object) onChange, item, STEP);
                 $composer.i0(more);
             }
-            ScanScreens.RemoveActionButton((ac.a_2) (Object) more, e3.m_2.b, y2.i_2.c(-886808521, new MealItemContent(label, 1), $composer), $composer, 0);
-            ScanScreens.RemoveActionButton(onRemove, e3.m_2.b, y2.i_2.c(-886799688, new MealItemContent(label, 2), $composer), $composer, 0);
+            ScanScreens.RemoveActionButton((ac.a_2) (Object) more, e3.m_2.b, y2.i_2.c(-886808521, new MealItemContent(label, 1, (byte) 0), $composer), $composer, 0);
+            ScanScreens.RemoveActionButton(onRemove, e3.m_2.b, y2.i_2.c(-886799688, new MealItemContent(label, 2, (byte) 0), $composer), $composer, 0);
             $composer.q(true);
         }
 

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import app.camera2.w_2;
+import c3.w_2;
 import f1.n0_2;
 import h1.t_2;
 import java.util.Map;

@@ -137,7 +137,7 @@ public final class MultiLambda implements ac.ValueCallback {
                 // The key is removed from T before it is stored in U, so it is never held in both.
                 holder.map.remove(key);
                 registries.m(key, registry);
-                return new b3.g_2(holder, key, registry, 0);
+                return new app.savedstate.DisposeCallback(holder, key, registry, 0);
             }
 
             case 2: {
@@ -710,7 +710,7 @@ public final class MultiLambda implements ac.ValueCallback {
                 // The entry is added before the returned object is built around the same entries
                 // collection.
                 entries.add(entry);
-                return new b3.g_2(navigator, entry, entries, 2);
+                return new app.savedstate.DisposeCallback(navigator, entry, entries, 2);
             }
 
             case 26: {

@@ -37,9 +37,13 @@ public abstract class BitmapUtils {
         return byteArray;
     }
 
-    // Decodes a picked image, the longer side capped at 1600 pixels.
+    // Decodes a picked image, read whole through the content resolver, the longer side capped at 1600 pixels.
     public static final Bitmap loadBitmap(Context context, Uri uri) throws IOException {
-        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new ImageDownscaleListener());
+        byte[] bytes;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        }
+        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(java.nio.ByteBuffer.wrap(bytes)), new ImageDownscaleListener());
     }
 
     public static final String sanitizeQuery(String str) {

@@ -16,7 +16,7 @@ import function.BinaryFunction;
 import function.NoArgCallback;
 import pipeline.ResumeController;
 import result.ResultKt;
-import result.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import selection.SelectionController;
 import selection.SelectionState;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.state.ComponentHelper;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.BinaryFunction;
 import checks.Intrinsics;
 import collections.ArrayHelpers;
@@ -94,8 +94,8 @@ public final class LambdaDispatch implements BinaryFunction {
 					anchors.addWeightedPoint(WeightedPoint.StartToEnd, dragDistance);
 				}
 				anchors.addWeightedPoint(WeightedPoint.EndToStart, -dragDistance);
-				ArrayList keys = (ArrayList) anchors.keys;
-				float[] positions = (float[]) anchors.positions;
+				ArrayList keys = (ArrayList) anchors.primary;
+				float[] positions = (float[]) anchors.secondary;
 				int size = keys.size();
 				Intrinsics.checkNotNullParameter(positions, "<this>");
 				ArrayHelpers.checkCopyRange(size, positions.length);

@@ -120,7 +120,7 @@ public abstract class ScanScreens {
         } else {
             openNode(row(10, $composer), q1.v1_2.b(e3.m_2.b, 1.0F), $composer);
             e4_2.b(onPrimary, new q1.d1_2(1.0F, true), false, w1.e_2.b(14), null, null, null, null, labelCameraContent, $composer, 805306368, 508);
-            e4_2.g(onSecondary, new q1.d1_2(1.0F, true), false, w1.e_2.b(14), null, null, null, labelGalleryContent, $composer, 805306368, 504);
+            e4_2.g(onSecondary, new q1.d1_2(1.0F, true), false, w1.e_2.b(14), null, null, null, labelGalleryContent, $composer, 805306368, 508);
             $composer.q(true);
         }
 
@@ -539,7 +539,7 @@ public abstract class ScanScreens {
             camera.control.c4_2.c(q1.v1_2.b(e3.m_2.b, 1.0F), ((n2.r0_2) $composer.k(n2.s0.a)).a, colors($composer).hairline, 0, 0.0F, $composer, 6);
             int stepRes = step == app.nutrition.DataSource.Usda ? R.string.lookup_usda
                     : step == app.nutrition.DataSource.OtherDatabases ? R.string.lookup_other : R.string.lookup_off;
-            text(ne.a(stepRes, $composer), colors($composer).textSecondary, typography($composer).k, $composer);
+            FoodScoreUiKt.waitCaption(ne.a(stepRes, $composer), null, $composer, 0, 2);
             LoadingPlaceholder(q1.v1_2.b(e3.m_2.b, 1.0F), $composer, 6);
             $composer.q(true);
         }
@@ -679,6 +679,14 @@ public abstract class ScanScreens {
             $composer.q(true);
             // The Nufo score and what it found.
             e3.p_2 padded = q1.b_2.z(q1.v1_2.b(e3.m_2.b, 1.0F), 20, 0.0F, 2);
+            // A nameless product asks for its name (renameProduct).
+            if (jc.o_2.B(product.name)) {
+                $composer.Y(1985690411);
+                FoodScoreUiKt.InfoCard(padded, null, null, 0.0F, 0L, false, y2.i_2.c(1985690427, new app.ui2.UiLambda(3, vm), $composer), $composer, 1572864, 62);
+            } else {
+                $composer.Y(1985690443);
+            }
+            $composer.q(false);
             FoodScoreUiKt.InfoCard(padded, null, null, 0.0F, 0L, false,
                     y2.i_2.c(1985702873, new ContentLambda(score, (callbacks.NoArgCallback) showMethodAction, product), $composer), $composer, 1572864, 62);
             java.util.List found = insights(product);
@@ -788,7 +796,10 @@ public abstract class ScanScreens {
                     null, null, $composer, 384, 4088);
         }
 
-        $composer.s();
+        q2.n1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ScopedCallback(title, selected, onClick, $changed, 0);
+        }
     }
 
     /** The shop prices of the product (FoodScreenLambda kind 3) in a card. */

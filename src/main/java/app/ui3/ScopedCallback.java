@@ -35,7 +35,7 @@ public final class ScopedCallback implements BinaryFunction {
                 final Composer composer = (Composer) composerArg;
                 // changedArg is not read; each branch passes its own fixed changed value.
                 final int changed = ComposeHelper.updateChangedFlags(1);
-                ScanScreens.showLabel(label, this.enabled, onClick, composer, changed);
+                ScanScreens.Pill(label, this.enabled, onClick, composer, changed);
                 break;
             }
             default: {
