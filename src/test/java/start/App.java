@@ -346,7 +346,11 @@ public final class App {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> entry : threads.entrySet()) {
             String name = entry.getKey().getName();
             if (name.equals("kotlinx.coroutines.DefaultExecutor")) {
-                return true;
+                // Busy while it holds a delayed task; a cancelled timeout only keeps its thread waiting.
+                if (!(Boolean) org.robolectric.util.ReflectionHelpers.callInstanceMethod(kotlinx.coroutines.DefaultExecutor.INSTANCE, "isEmpty")) {
+                    return true;
+                }
+                continue;
             }
             if (entry.getKey() == Thread.currentThread() || !(name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp")
                     || name.startsWith("arch_disk_io") || name.startsWith("stub-server") || name.contains("warmup")
