@@ -3,7 +3,7 @@ package b;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l0 {
+public class l0 {
     public final int a;
     public final int b;
     public final int c;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MapDraggableAnchors (name gestures.WeightedPath): the anchors of a swipe, each key with its position.
+// Stand-in for Compose foundation's DefaultDraggableAnchors (name gestures.WeightedPath), which DraggableAnchors { } builds: the anchor keys with their positions, in order.
 package gestures;
 
 import java.util.List;
