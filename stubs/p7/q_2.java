@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp (the registered network fetcher's client, else the call factory), decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
+// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, or read a file: or content: picture through the content resolver (the registered network fetcher's client, else the call factory), decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
 package p7;
 
 import android.graphics.Bitmap;
@@ -33,6 +33,10 @@ public final class q_2 extends app.loader.Loader {
         } else {
             this.calls = new okhttp3.OkHttpClient();
         }
+        // Coil's system callbacks (app.style.LegacyVisionDelegate kind 0): memory pressure trims the memory cache.
+        app.style.LegacyVisionDelegate callbacks = new app.style.LegacyVisionDelegate(this);
+        callbacks.context = options.a;
+        options.a.registerComponentCallbacks((android.content.ComponentCallbacks) callbacks.delegate);
     }
 
     @Override
@@ -45,21 +49,28 @@ public final class q_2 extends app.loader.Loader {
         if (cached != null) {
             return cached;
         }
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-        try (okhttp3.Response response = calls.newCall(request).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
-                throw new IOException("HTTP " + response.code() + " for " + url);
-            }
-            Bitmap bitmap;
-            try (InputStream stream = response.body().byteStream()) {
+        Bitmap bitmap;
+        if (!url.startsWith("http")) {
+            // A picture on the device (file: or content:), read through the content resolver.
+            try (InputStream stream = options.a.getContentResolver().openInputStream(android.net.Uri.parse(url))) {
                 bitmap = BitmapFactory.decodeStream(stream);
             }
-            if (bitmap == null) {
-                throw new IOException("Not an image: " + url);
+        } else {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+            try (okhttp3.Response response = calls.newCall(request).execute()) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new IOException("HTTP " + response.code() + " for " + url);
+                }
+                try (InputStream stream = response.body().byteStream()) {
+                    bitmap = BitmapFactory.decodeStream(stream);
+                }
             }
-            memory.put(url, bitmap);
-            return bitmap;
         }
+        if (bitmap == null) {
+            throw new IOException("Not an image: " + url);
+        }
+        memory.put(url, bitmap);
+        return bitmap;
     }
 
     public final Object a(d8.g_2 request, int mode) {

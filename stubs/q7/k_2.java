@@ -1,9 +1,11 @@
-// Stand-in for Coil's AsyncImage composable (R8 name q7.k_2): starts loading the image with the process image loader; nothing is drawn.
+// Stand-in for Coil's AsyncImage composable (R8 name q7.k_2): loads the image once per place and model with the process image loader, then hands onSuccess or onError their state on the main thread; nothing is drawn.
 package q7;
 
-import android.util.Log;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private static final ExecutorService LOADS = Executors.newSingleThreadExecutor(task -> {
@@ -13,7 +15,11 @@ public final class k_2 {
     });
 
     public static void a(Object model, Object modifier, Object composer, int changed) {
-        if (!(model instanceof String)) {
+        a(model, modifier, null, null, composer, changed);
+    }
+
+    public static void a(Object model, Object modifier, Function1 onSuccess, Function1 onError, Object composer, int changed) {
+        if (!(model instanceof String) || !(composer instanceof q2.p_2)) {
             return;
         }
         String url = (String) model;
@@ -22,12 +28,21 @@ public final class k_2 {
             return;
         }
         p7.q_2 loader = p7.u_2.a(app);
-        LOADS.execute(() -> {
-            try {
-                loader.load(url);
-            } catch (Exception e) {
-                Log.w("Coil", "Image failed: " + url, e);
-            }
+        ((q2.p_2) composer).remember(new Object[] {url}, () -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            LOADS.execute(() -> {
+                try {
+                    loader.load(url);
+                    if (onSuccess != null) {
+                        main.post(() -> onSuccess.invoke(new g_2()));
+                    }
+                } catch (Exception e) {
+                    if (onError != null) {
+                        main.post(() -> onError.invoke(new e_2(e)));
+                    }
+                }
+            });
+            return url;
         });
     }
 

@@ -71,6 +71,8 @@ public final class App {
             // So do the file provider's roots, which it keeps for the process (the last test's data folder).
             ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
                     androidx.core.content.FileProvider.class, "sCache")).clear();
+            // And the image loader, which the process builds once (with its memory of pictures).
+            org.robolectric.util.ReflectionHelpers.setStaticField(p7.u_2.class, "loader", null);
         }
         try {
             System.setProperty("nufo.server", "http://127.0.0.1:" + stubserver.StubServer.start(0));
@@ -353,7 +355,7 @@ public final class App {
                 continue;
             }
             if (entry.getKey() == Thread.currentThread() || !(name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp")
-                    || name.startsWith("arch_disk_io") || name.startsWith("stub-server") || name.contains("warmup")
+                    || name.startsWith("arch_disk_io") || name.startsWith("stub-server") || name.contains("warmup") || name.equals("image-load")
                     || name.equals("barcode scanner") && !camera)) {
                 continue;
             }

@@ -1214,7 +1214,29 @@ public abstract class ScanScreens {
             openNode(q1.o_2.d(e3.c_2.X, false), clipped, $composer);
             if (url != null) {
                 $composer.Y(-2083902553);
-                q7.k_2.a(url, q1.v1_2.c, $composer, 1572912);
+                nc.z_2 scope = q2.q_2.n($composer);
+                boolean urlChanged = $composer.g(url);
+                Object cachedAttempts = $composer.M();
+                if (urlChanged || cachedAttempts == q2.l_2.a) {
+                    cachedAttempts = new q2.a1_2(0);
+                    $composer.i0(cachedAttempts);
+                }
+                q2.a1_2 attempts = (q2.a1_2) cachedAttempts;
+                Object cachedLoaded = $composer.M();
+                if (urlChanged || cachedLoaded == q2.l_2.a) {
+                    cachedLoaded = q2.q_2.x(Boolean.FALSE);
+                    $composer.i0(cachedLoaded);
+                }
+                q2.u0_2 loaded = (q2.u0_2) cachedLoaded;
+                // Until the photo has come (and after it failed) the shape shows the placeholder.
+                if (!((Boolean) loaded.getValue())) {
+                    n2.n1_2.b(ScanStep.Scan.provider, title, q1.v1_2.g(e3.m_2.b, 40), colors($composer).textSecondary, $composer, 432, 0);
+                }
+                // Keyed by the attempt, so each retry (MultiLambda 8 raises the count) loads the photo anew.
+                // ContentLambda 4 marks two flags loaded; this picture has the one.
+                $composer.W(-2083880001, Integer.valueOf(attempts.h()));
+                q7.k_2.a(url, q1.v1_2.c, new app.ui2.ContentLambda(4, loaded, loaded), new app.ui.MultiLambda(url, scope, attempts, 8), $composer, 1572912);
+                $composer.q(false);
             } else {
                 $composer.Y(-2083886917);
                 n2.n1_2.b(ScanStep.Scan.provider, title, q1.v1_2.g(e3.m_2.b, 40), colors($composer).textSecondary, $composer, 432, 0);

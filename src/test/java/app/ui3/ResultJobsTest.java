@@ -77,6 +77,25 @@ public class ResultJobsTest {
         assertTrue(app.screen(), app.shows("Feta PDO cheese"));
     }
 
+    // B10: a photo that doesn't come is tried twice more, after 1.5 s and 3 s, and the placeholder stays.
+    @Test
+    public void aPhotoThatFailsIsTriedTwiceMoreThenLeftToThePlaceholder() {
+        App app = opened(FETA);
+        assertFalse(app.screen(), app.screen().contains("icon \"Feta PDO cheese\""));
+        serversDown();
+        app.activity.getApplication().onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
+        app.step("back");
+        lookUp(app, FETA).step("wait");
+        List<String> failed = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("Nufo")) {
+            if (item.msg.startsWith("Image failed")) {
+                failed.add(item.msg.substring(0, item.msg.indexOf(')') + 1));
+            }
+        }
+        assertEquals(List.of("Image failed (attempt 1)", "Image failed (attempt 2)", "Image failed (attempt 3)"), failed);
+        assertTrue(app.screen(), app.screen().contains("icon \"Feta PDO cheese\""));
+    }
+
     @Test
     public void anOpenedResultComesBackWhenTheActivityIsRecreated() throws InterruptedException {
         App app = opened(FETA);
