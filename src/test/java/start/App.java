@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The app as the start runs it under Robolectric: launch it, perform steps, read the screen. */
 public final class App {
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public MainActivity activity;
     /** The intents the app started and the messages it showed, as the start prints them. */
     public final List<String> intents = new ArrayList<>();
     public final List<String> messages = new ArrayList<>();
@@ -130,10 +130,25 @@ public final class App {
                 check(false, step);
         }
         if (!activity.isFinishing()) {
+            applyLocales();
             root().compose();
         }
         run(name.equals("wait"));
         return screen();
+    }
+
+    // The system's part of a per-app language: the process takes the chosen locale (the system's when none
+    // is chosen) and the activity is recreated in it.
+    private void applyLocales() {
+        android.os.LocaleList chosen = activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        java.util.Locale locale = chosen.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0) : chosen.get(0);
+        if (!locale.equals(activity.getResources().getConfiguration().getLocales().get(0))) {
+            android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
+            config.setLocales(new android.os.LocaleList(locale));
+            java.util.Locale.setDefault(locale);
+            controller.configurationChange(config);
+            activity = controller.get();
+        }
     }
 
     /** The screen as the start prints it: what each entry shows, [tap] where a handler takes it. */

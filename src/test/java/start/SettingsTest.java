@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: two settings are written to the DataStore file, read back on the next launch, and change the declaration; the language goes to the per-app locales. */
+/** J18: two settings are written to the DataStore file, read back on the next launch, and change the declaration; the chosen language (a per-app locale) turns the screens and product names Greek. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
@@ -24,20 +24,21 @@ public class SettingsTest {
         app.step("tap:Milk");
         app.step("tap:Ελληνικά");
         app.step("wait");
+        assertTrue(app.screen(), app.shows("Ρυθμίσεις") && app.shows("Αγγλοσαξονικό (oz, fl oz)"));
         File store = new File(app.activity.getFilesDir(), "datastore/nufo_settings.preferences_pb");
         String written = new String(Files.readAllBytes(store.toPath()), UTF_8);
         assertTrue(written, written.contains("Imperial") && written.contains("milk"));
 
         App again = App.launch();
-        again.step("tap:Settings");
-        assertTrue(selected(again, "Imperial (oz, fl oz)"));
-        assertFalse(selected(again, "Metric (g, ml)"));
+        again.step("tap:Ρυθμίσεις");
+        assertTrue(selected(again, "Αγγλοσαξονικό (oz, fl oz)"));
+        assertFalse(selected(again, "Μετρικό (g, ml)"));
         assertTrue(selected(again, "Milk"));
         assertTrue(selected(again, "Ελληνικά"));
-        again.step("tap:Search");
-        again.step("type:Search foods or products=milk");
+        again.step("tap:Αναζήτηση");
+        again.step("type:Αναζήτηση τροφίμων ή προϊόντων=milk");
         again.step("wait");
-        again.step("tap:Kefir plain");
+        again.step("tap:Κεφίρ σκέτο");
         again.step("wait");
         assertTrue(again.screen(), again.shows("3.5 oz"));
     }
