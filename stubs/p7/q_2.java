@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp, or read a file: or content: picture through the content resolver (the registered network fetcher's client, else the call factory), decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache).
+// Stand-in for Coil's ImageLoader (R8 name p7.q_2): a small working loader: fetch with OkHttp (the registered network fetcher's client, else the call factory) or read a file: or content: picture through the content resolver, decode with BitmapFactory, keep decoded bitmaps in its memory cache (app.cache.MemoryCache), which memory pressure trims through Coil's system callbacks.
 package p7;
 
 import android.graphics.Bitmap;
@@ -33,7 +33,7 @@ public final class q_2 extends app.loader.Loader {
         } else {
             this.calls = new okhttp3.OkHttpClient();
         }
-        // Coil's system callbacks (app.style.LegacyVisionDelegate kind 0): memory pressure trims the memory cache.
+        // Coil's system callbacks (app.style.LegacyVisionDelegate kind 0), registered for memory pressure.
         app.style.LegacyVisionDelegate callbacks = new app.style.LegacyVisionDelegate(this);
         callbacks.context = options.a;
         options.a.registerComponentCallbacks((android.content.ComponentCallbacks) callbacks.delegate);

@@ -1197,8 +1197,9 @@ public abstract class ScanScreens {
 
     /**
      * A product photo clipped to shape; with shared set it takes part in the shared-element
-     * transition under key. Without a photo the fallback picture is loaded, and with neither
-     * only the shape is drawn. title describes the picture.
+     * transition under key. Without a photo the fallback picture is loaded; until a picture has
+     * come (a failed one is tried twice more) and with neither, the placeholder shows. title
+     * describes the picture.
      */
     public static final void Thumbnail(String imageUrl, String title, e3.p_2 thumbModifier, spacing.ItemSpacing shape, boolean shared, String key,
             String fallbackUrl, q2.Composer $composer, int $changed, int $default) {
