@@ -45,7 +45,7 @@ public class PhotoJobsTest {
     }
 
     @Test
-    public void theMealOnAPhotoOpensAsAProduct() {
+    public void theMealOnAPhotoOpensAsAProductAndIsKeptAsTheDaysMeal() {
         App app = photo(started(), "meal-broccoli-rice.png");
         assertTrue(app.screen(), app.shows("Here is what we found"));
         app.step("tap:Remove Broccoli");
@@ -54,6 +54,14 @@ public class PhotoJobsTest {
         app.step("tap:Open");
         app.step("wait");
         assertTrue(app.screen(), app.shows("Rice with Broccoli") && app.shows("Nufo AI") && app.shows("Recipe"));
+        // Saved, it is the day's meal in the history.
+        app.step("tap:Save to history");
+        app.step("wait");
+        app.step("back");
+        app.step("tap:Search");
+        app.step("tap:History");
+        app.step("tap:Meals");
+        assertTrue(app.screen(), app.shows("Today") && app.shows("267 kcal") && app.shows("Rice with Broccoli"));
     }
 
     @Test
