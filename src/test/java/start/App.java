@@ -113,6 +113,12 @@ public final class App {
                 check(answer(step, MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT), step);
                 break;
             case "grant": {
+                if (arg.equals("installs")) {
+                    // The system's "install unknown apps" switch turned on for the app; the user comes back to it.
+                    shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    controller.pause().stop().restart().resume();
+                    break;
+                }
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
                 String permission = "android.permission." + arg.toUpperCase();
                 check(asked != null && List.of(asked.requestedPermissions).contains(permission)
@@ -123,6 +129,10 @@ public final class App {
             }
             case "back":
                 activity.onBackPressed();
+                break;
+            case "network":
+                check(arg.equals("off") || arg.equals("on"), step);
+                network(arg.equals("on"));
                 break;
             case "wait":
                 break;
@@ -151,7 +161,10 @@ public final class App {
         }
     }
 
-    /** The screen as the start prints it: what each entry shows, [tap] where a handler takes it. */
+    /**
+     * The screen as the start prints it: what each entry shows, [tap] where a handler takes it, (disabled) where
+     * a disabled control holds it, (chosen) where its control is selected or shows a check.
+     */
     public String screen() {
         if (activity.isFinishing()) {
             return "(the app has closed)\n";
@@ -171,8 +184,13 @@ public final class App {
                     || entry.value instanceof Number || entry.value instanceof String)) {
                 text.append(" = ").append(field ? "\"" + entry.value + "\"" : entry.value);
             }
-            if (!field && tapped(entry) != null) {
-                text.append(" [tap]");
+            f4.i1_2.Shown control = field ? null : control(entry);
+            if (control != null) {
+                text.append(control.handler != null ? " [tap]" : " (disabled)");
+                if ("selected".equals(control.value) || root.shown.stream().anyMatch(inner -> inner.inside(control)
+                        && inner.kind.equals("icon") && String.valueOf(inner.value).equals("Filled.Check"))) {
+                    text.append(" (chosen)");
+                }
             }
             text.append('\n');
         }
@@ -221,12 +239,18 @@ public final class App {
         return found;
     }
 
-    // The entry whose handler a tap on this one calls: itself or the nearest one around it (not a field).
+    // The entry whose handler a tap on this one calls: its control, unless that is disabled.
     private f4.i1_2.Shown tapped(f4.i1_2.Shown entry) {
+        f4.i1_2.Shown control = control(entry);
+        return control != null && control.handler != null ? control : null;
+    }
+
+    // The control that holds the entry: itself or the nearest one around it (not a field) with a handler or disabled.
+    private f4.i1_2.Shown control(f4.i1_2.Shown entry) {
         List<f4.i1_2.Shown> shown = root().shown;
         for (int i = shown.indexOf(entry); i >= 0; i--) {
             f4.i1_2.Shown outer = shown.get(i);
-            if (outer.handler != null && !outer.kind.equals("field") && entry.inside(outer)) {
+            if ((outer.handler != null || "disabled".equals(outer.value)) && !outer.kind.equals("field") && entry.inside(outer)) {
                 return outer;
             }
         }

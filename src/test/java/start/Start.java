@@ -27,7 +27,13 @@ public class Start {
         String steps = System.getProperty("nufo.start.steps", System.getenv().getOrDefault("NUFO_STEPS", ""));
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\n")) {
             System.out.println("> " + step);
-            System.out.print(app.step(step));
+            if (step.equals("relaunch")) {
+                // The activity ends and the app starts again in the same install.
+                app = App.launch(System.out);
+                System.out.print(app.screen());
+            } else {
+                System.out.print(app.step(step));
+            }
         }
     }
 }
