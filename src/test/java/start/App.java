@@ -57,8 +57,10 @@ public final class App {
 
     static App launch(PrintStream out) {
         if (last != null && last.activity.getApplication() == RuntimeEnvironment.getApplication()) {
-            // A relaunch within a test: the last activity goes; the process and its settings store (its file open) stay.
+            // A relaunch within a test: the last activity goes, once its work is done, as a user's pause lets it;
+            // the process and its settings store (its file open) stay.
             if (!last.activity.isDestroyed()) {
+                last.run(true);
                 last.controller.pause().stop().destroy();
             }
         } else {
