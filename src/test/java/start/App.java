@@ -209,8 +209,16 @@ public final class App {
         return false;
     }
 
-    /** Reports the default network lost (false) or available (true) to the callbacks the app registered. */
+    /**
+     * Reports the default network lost (false) or available (true) to the callbacks the app registered; without
+     * a network the servers are gone too (nufo.server at a port nothing listens on), with it the stub server is back.
+     */
     public void network(boolean up) {
+        try {
+            System.setProperty("nufo.server", "http://127.0.0.1:" + (up ? stubserver.StubServer.start(0) : 1));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
         android.net.Network network = manager.getActiveNetwork();
         for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
