@@ -324,12 +324,12 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : ac.c_2 {
                         } else {
                             true
                         }
-                        // A new bitmap is allocated when none is cached, when the layout is wider
+                        // A new bitmap is allocated when none is cached, when the path bounds are wider
                         // or taller than the cached one, or when its config does not fit.
                         // Otherwise the cached bitmap and canvas are reused.
                         if (bitmap == null || canvas == null ||
-                            Float.fromBits((scope.params.size() shr 32).toInt()) > bitmap.bitmap.width ||
-                            Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) > bitmap.bitmap.height ||
+                            (bitmapSize shr 32).toInt() > bitmap.bitmap.width ||
+                            (bitmapSize and 0xffffffffL).toInt() > bitmap.bitmap.height ||
                             !configFits
                         ) {
                             bitmap = ShapeOutline.createBitmap(
