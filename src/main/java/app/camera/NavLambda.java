@@ -37,7 +37,7 @@ import i1.z1_2;
 
 import jc.o_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import lb.m_2;
 import lb.n_2;
@@ -71,7 +71,7 @@ public final class NavLambda implements Function1, functions.ValueCallback {
         try {
             final int size = this.size;
             boolean b = false;
-            kotlin.Unit instance = null;
+            Unit instance = null;
             switch (size) {
                 // Every size not listed below lands here, including negative or out-of-range
                 // values. A wrong number therefore gets this navigate-to-home behaviour instead of
