@@ -30,6 +30,7 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resumeWithException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellableContinuation
@@ -357,7 +358,7 @@ class ApiClient() : f3.g_2, i1.e2_2, o8.b_2 {
         val thumbnail = runCatching {
             val root = fetchJson(url, false)
             root["thumbnail"]?.jsonObject?.get("source")?.jsonPrimitive?.content
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // An empty entry remembers that the page has no thumbnail.
         cache[title] = thumbnail ?: ""
         return thumbnail
