@@ -72,14 +72,11 @@ fun showActionModeBlock(toolbar: c2.g_2, menu: e2.e_2): suspend () -> Unit = sho
             callback = transformed
         }
     }
-    // Off the view's thread the show is posted; the runnable is cached in i so it is built once
-    // and can be removed later.
+    // Off the view's thread the show is posted; the runnable is kept in i so it can be removed
+    // later.
     if (Looper.myLooper() != view.handler?.looper) {
-        var show = toolbar.i
-        if (show == null) {
-            show = b1.t_2(toolbar, callback, signal, 1)
-            toolbar.i = show
-        }
+        val show = b1.t_2(toolbar, callback, signal, 1)
+        toolbar.i = show
         view.post(show)
     } else {
         val mode = view.startActionMode(c2.p_2(callback), ActionMode.TYPE_FLOATING)
