@@ -30,6 +30,6 @@ internal class ScopeJobStarter(
         // UNDISPATCHED runs the block in this call until its first suspension, before emit
         // returns.
         currentJob.element =
-            scope.launch(start = CoroutineStart.UNDISPATCHED) { block.invoke(scope, value) }
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { block.invoke(this, value) }
     }
 }
