@@ -468,7 +468,6 @@ class TaskHolder : t8.b_2<Any?>, ib.b_2<Any?> {
                         val frameDistributor = graph.k.get() as c0.n_2?
                         @Suppress("UNCHECKED_CAST")
                         val listeners = lb.o_2.i(arrayOf<c1_2?>(listener3A)) as ArrayList<Any?>
-                        listeners.add(listener3A)
                         // The order is fixed: the 3A listener, then the frame distributor, then
                         // the config's listeners in their own order.
                         listeners.add(frameDistributor)
