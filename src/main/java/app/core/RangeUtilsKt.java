@@ -61,7 +61,7 @@ public abstract class RangeUtilsKt {
     }
 
     public static Comparable minOf(ComparableValue comparable, ComparableValue comparable2) {
-        if (comparable.compareTo(comparable2) < 0) return comparable2;
+        if (comparable.compareTo(comparable2) > 0) return comparable2;
         return comparable;
     }
 
