@@ -20,7 +20,7 @@ public final class FailedResult implements LookupResult {
     }
 
     public int hashCode() {
-        return this.message.hashCode() * 31 + Boolean.hashCode(this.offline);
+        return (this.message == null ? 0 : this.message.hashCode()) * 31 + Boolean.hashCode(this.offline);
     }
 
     public String toString() {
