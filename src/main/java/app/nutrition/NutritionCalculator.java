@@ -153,7 +153,8 @@ public abstract class NutritionCalculator {
         Intrinsics.f(p, "p");
         Nutrition nutrition = p.per100g;
         String str = p.nutriScore;
-        if (str == null) {
+        String grade = str != null ? str.toLowerCase(Locale.ROOT) : null;
+        if (grade == null || grade.length() != 1 || "abcde".indexOf(grade) < 0) {
             // Sodium fills the salt slot, so salt and sodium together count once among the six
             // values.
             Iterable iterable = (Iterable) lb.m_2.a(new Double[]{nutrition.calories, nutrition.fat, nutrition.saturatedFat, nutrition.sugar, nutrition.salt != null ? nutrition.salt : nutrition.sodium, nutrition.protein});
