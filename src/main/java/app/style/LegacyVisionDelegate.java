@@ -328,7 +328,8 @@ public final class LegacyVisionDelegate implements Detector, Releasable {
                                 parcels = detector.detect(new ObjectWrapper(buffer), metadata);
                             }
                         } else {
-                            parcels = detector.detect(new ObjectWrapper(null), metadata);
+                            ByteBuffer buffer = ImageConverter.toByteBuffer(frame);
+                            parcels = detector.detect(new ObjectWrapper(buffer), metadata);
                         }
                     } else {
                         Bitmap bitmap = frame.bitmap;
