@@ -718,7 +718,7 @@ public final class MultiLambda implements ac.ValueCallback {
                 x0_2 request = (x0_2) second;
                 Throwable error = (Throwable) el;
                 if (!(error instanceof e0.x0_2) || ((e0.x0_2) error).T != 3) {
-                    throw null;
+                    return Unit.INSTANCE;
                 }
                 c0_2.y(owner.b.e, null, null, new androidx.lifecycle.i0_2(owner, request, null, null), 3);
                 return Unit.INSTANCE;
