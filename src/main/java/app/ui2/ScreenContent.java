@@ -26,7 +26,7 @@ import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 import helpers.Hashing;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlphaBrush;
 import layout.BoxFactory;
 import layout.ButtonScope;
@@ -88,7 +88,7 @@ public final class ScreenContent implements ScanPickCallback {
 		final boolean fallback = false;
 		final Shape rectangle = Shapes.RECTANGLE;
 		final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				ButtonScope buttonScope = (ButtonScope) scope;
