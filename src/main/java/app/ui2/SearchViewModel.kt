@@ -116,6 +116,8 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
     private var imageJob: Job? = null
     private var searchJob: Job? = null
     private var barcodeJob: Job? = null
+    private var priceJob: Job? = null
+    private var ingredientsJob: Job? = null
     @JvmField var loaded = false
 
     init {
@@ -124,7 +126,7 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
             val item = saved.get<String>("result_barcode")
             viewModelScope.launch { (key ?: item)?.let { repository.findCachedProduct(it) }?.let { applyEvent(it, item.orEmpty()) {} } ?: item?.let { onBarcodeScanned(it) } }
         }
-        viewModelScope.launch(Dispatchers.IO) { searchProducts() }
+        searchJob = viewModelScope.launch(Dispatchers.IO) { searchProducts() }
         viewModelScope.launch { checkApiVersion() }
         viewModelScope.launch { restartSearch() }
         viewModelScope.launch { DelayedRefreshBlock(0, 0, this@SearchViewModel).invokeSuspend() }
@@ -239,7 +241,8 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
         // Resetting to a plain Loading drops any product shown before, and the next status reports
         // attach to this lookup.
         scanState.value = Loading(null, 1)
-        viewModelScope.launch {
+        barcodeJob?.cancel()
+        barcodeJob = viewModelScope.launch {
             val outcome = repository.fetchWithTimeout(barcode, LocaleUtilsKt.defaultLanguage()) { updateLoadStatus(it) }
             applyEvent(outcome, barcode) { onBarcodeScanned(barcode) }
         }
@@ -250,7 +253,8 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
         dismissSheet()
         // The hit is carried in Loading so it can be shown while the full lookup runs.
         scanState.value = Loading(hit, 0)
-        viewModelScope.launch {
+        barcodeJob?.cancel()
+        barcodeJob = viewModelScope.launch {
             val outcome = repository.resolveEntry(hit, LocaleUtilsKt.defaultLanguage()) { updateLoadStatus(it) }
             applyEvent(outcome, hit.barcode) { onSearchHitSelected(hit) }
         }
@@ -438,14 +442,16 @@ class SearchViewModel(app: Application, @JvmField val saved: SavedStateHandle) :
     private fun showProduct(product: Product) {
         val barcode = product.barcode
         priceState.value = PricesLoading
-        viewModelScope.launch { priceState.value = if (barcode == null) LoadedState(emptyList<Any>()) else repository.searchProducts(barcode).fold({ LoadedState(it) }, { PricesFailed }) }
+        priceJob?.cancel()
+        priceJob = viewModelScope.launch { priceState.value = if (barcode == null) LoadedState(emptyList<Any>()) else repository.searchProducts(barcode).fold({ LoadedState(it) }, { PricesFailed }) }
+        ingredientsJob?.cancel()
         // Ingredients are fetched only for products with a barcode from Open Food Facts. Any other
         // product gets an empty list at once.
         if (barcode != null && product.source == "Open Food Facts") {
             // The state is reset to loading first so ingredients of the previous product are not
             // shown meanwhile.
             ingredientsState.value = IngredientsLoading
-            viewModelScope.launch { ingredientsState.value = IngredientsLoaded(repository.ingredients(barcode)) }
+            ingredientsJob = viewModelScope.launch { ingredientsState.value = IngredientsLoaded(repository.ingredients(barcode)) }
             return
         }
         ingredientsState.value = IngredientsLoaded(emptyList<String>())

@@ -77,6 +77,33 @@ public class ResultJobsTest {
         assertTrue(app.screen(), app.shows("Feta PDO cheese"));
     }
 
+    // A lookup that a slow server answers late is dropped when another code is looked up meanwhile.
+    @Test
+    public void aSlowLookupDoesNotReplaceTheProductLookedUpAfterIt() throws Exception {
+        java.net.ServerSocket slow = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1);
+        Thread server = new Thread(() -> {
+            try (java.net.Socket call = slow.accept()) {
+                asked.countDown();
+                Thread.sleep(3000);
+                call.getOutputStream().write("HTTP/1.1 500 Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
+            } catch (Exception ignored) {
+            }
+        });
+        server.start();
+        App app = App.launch();
+        app.step("tap:Get started");
+        System.setProperty("nufo.server", "http://127.0.0.1:" + slow.getLocalPort());
+        lookUp(app, FETA);
+        assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        serversUp();
+        app.step("back");
+        lookUp(app, USDA_ONLY).step("wait");
+        server.join();
+        slow.close();
+        assertTrue(app.screen(), app.shows("Energy drink original"));
+    }
+
     // B10: a photo that doesn't come is tried twice more, after 1.5 s and 3 s, and the placeholder stays.
     @Test
     public void aPhotoThatFailsIsTriedTwiceMoreThenLeftToThePlaceholder() {
