@@ -14,7 +14,7 @@ import app.nutrition.ProductCompanion;
 import app.nutrition.UnitSystem;
 import e3.Modifier;
 import app.animation.FoodScoreUiKt;
-import kb.Unit;
+import kotlin.Unit;
 import app.core.LocaleUtilsKt;
 import app.core.ne;
 import q2.Composer;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int variant = this.variant;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object sixthArg = this.sixth;
 		Object fifthArg = this.fifth;
 		Object fourthArg = this.fourth;
