@@ -78,10 +78,10 @@ public final class ReceiptItemContent
             }
             ac.a_2 callback =
                 (ac.a_2) slot;
-            // The deferred action is rebuilt when pricing, scope, title, subtitle or item changes.
-            // A change to icon alone keeps the earlier action.
+            // The deferred action is rebuilt when pricing, scope, title, subtitle, icon or item changes.
             boolean value_1 = $composer.changedInstance(this.pricing) | $composer.changedInstance(this.scope)
-                | $composer.changed(this.title) | $composer.changed(this.subtitle) | $composer.changedInstance(item);
+                | $composer.changed(this.title) | $composer.changed(this.subtitle) | $composer.changedInstance(this.icon)
+                | $composer.changedInstance(item);
             Object value_2 = $composer.rememberedValue();
             if (value_1 || value_2 == empty) {
                 DeferredAction deferred = new DeferredAction(this.pricing, item, this.title, this.subtitle, this.icon, (nc.z_2) this.scope);
