@@ -4,7 +4,7 @@ import ac.NoArgCallback;
 import ac.ValueCallback;
 import app.camera.DelegatingSupplier;
 import bc.Intrinsics;
-import kb.Unit;
+import kotlin.Unit;
 import lb.CollectionUtils;
 import m4.MenuBuilder;
 import m4.MenuKeys;
@@ -33,7 +33,7 @@ public final class SemanticsBlock implements ValueCallback {
     @Override
     public final Object l(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NoArgCallback noArgCallback = this.action;
         String str = this.label;
         MenuBuilder semantics = (MenuBuilder) obj;
