@@ -17,7 +17,6 @@ public final class StringProvider implements NoArgCallback {
      * Kind 0 wraps the text in a mutable state and maps null to "". Any other kind wraps it
      * unchanged, null included, in a StringSource.
      */
-    @Override
     public final Object getText() {
         return switch (this.kind) {
             case 0 -> {
@@ -29,5 +28,10 @@ public final class StringProvider implements NoArgCallback {
             }
             default -> new StringSource(this.text);
         };
+    }
+
+    @Override
+    public final Object invoke() {
+        return getText();
     }
 }
