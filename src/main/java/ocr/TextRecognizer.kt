@@ -8,6 +8,7 @@ import p9.ea_2
 import p9.m8_2
 import app.camera.SortComparator
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 object TextRecognizer {
 
@@ -20,7 +21,7 @@ object TextRecognizer {
             bitmap.allocationByteCount, 0
         )
 
-        // Each stage below catches any Throwable and falls back to empty or null, so one failing
+        // Each stage below catches failures and falls back to empty or null, so one failing
         // stage never stops the others.
         val recognized: List<LabeledLine> = try {
             // Double-checked creation of the shared engine instance.
@@ -50,6 +51,7 @@ object TextRecognizer {
             processing.m()
             awaitTask(scanned)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             null
         }
         // The first entry with a non-null value wins. This is null when the scan failed or found
@@ -63,6 +65,7 @@ object TextRecognizer {
             val task = labeler.m(input)
             awaitTask(task)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         // Only labels found in labelEn are kept, and at most 6 remain after sorting.
@@ -81,6 +84,7 @@ object TextRecognizer {
             val task = recognizer.m(input)
             awaitTask(task)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         }
         val blocks = visionText?.let { Collections.unmodifiableList(it.a) }
