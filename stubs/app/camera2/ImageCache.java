@@ -22,6 +22,6 @@ public final class ImageCache extends c3.c0_2 {
         return c();
     }
 
-    public void stop() {
+    public void start() {
     }
 }

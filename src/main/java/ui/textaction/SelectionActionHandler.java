@@ -15,7 +15,7 @@ import runtime.DialogResult;
 
 /**
  * One handler whose behaviour depends on kind: 0 runs a callback on the anchor view's thread, 1
- * and 2 refresh the action mode, and any other kind stops the scheduler.
+ * and 2 refresh the action mode, and any other kind starts the scheduler.
  */
 public final class SelectionActionHandler implements Function1 {
     public final int kind;
@@ -63,9 +63,9 @@ public final class SelectionActionHandler implements Function1 {
             default:
                 DialogResult dialogResult = (DialogResult) obj;
                 SelectionController selectionController2 = this.owner;
-                // The dialog result is cast but not read. The scheduler is stopped before the
+                // The dialog result is cast but not read. The scheduler is started before the
                 // callback is built.
-                selectionController2.scheduler.stop();
+                selectionController2.scheduler.start();
                 return new TaggedCallback(2, selectionController2);
         }
     }
