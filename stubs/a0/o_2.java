@@ -16,7 +16,7 @@ public class o_2 implements kotlin.jvm.functions.Function1<Object, Object>, ac.c
             return p0.d_2.of(null);
         }
         ((q2.z0_2) captured).update(((Number) value).floatValue());
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

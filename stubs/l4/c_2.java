@@ -13,7 +13,7 @@ public class c_2 extends rb.i_2 implements ac.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((c_2) s(scope, (pb.c_2) completion)).u(kb.z_2.a);
+        return ((c_2) s(scope, (pb.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class c_2 extends rb.i_2 implements ac.e_2 {
     @Override
     public Object u(Object result) {
         kb.a_2.e(result);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class i0_2 extends rb.i_2 implements ac.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((i0_2) s(scope, (pb.c_2) completion)).u(kb.z_2.a);
+        return ((i0_2) s(scope, (pb.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class i0_2 extends rb.i_2 implements ac.e_2 {
     @Override
     public Object u(Object result) {
         kb.a_2.e(result);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class b_2 implements ac.c_2 {
             this.sheetState.setValue(Boolean.FALSE);
             app.ui3.ScannerScreenKt.deliver(this.handled, this.view, this.onCode, code);
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ class Function4Adapter
                 } else {
                     composer.S()
                 }
-                return kb.z_2.a
+                return Unit
             }
             else -> {
                 val configBlock = jo as x4.c_2

@@ -12,5 +12,5 @@ public final class AlphaLayerEffect implements ac.c_2 {
         // Kinds 1 and above both set only c, and neither runs the receiver check.
         case 1: $this$graphicsLayer.c(((Number) alpha.getValue()).floatValue()); break;
         default: $this$graphicsLayer.c(((Number) alpha.getValue()).floatValue()); break;
-    } return kb.z_2.a; }
+    } return kotlin.Unit.INSTANCE; }
 }

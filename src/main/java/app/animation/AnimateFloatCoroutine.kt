@@ -13,7 +13,7 @@ class AnimateFloatCoroutine(
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (s(p1 as nc.z_2, p2 as pb.c_2) as AnimateFloatCoroutine).u(kb.z_2.a)
+        return (s(p1 as nc.z_2, p2 as pb.c_2) as AnimateFloatCoroutine).u(Unit)
     }
 
     override fun s(p1: Any?, p2: pb.c_2?): pb.c_2 {
@@ -42,6 +42,6 @@ class AnimateFloatCoroutine(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return kb.z_2.a
+        return Unit
     }
 }

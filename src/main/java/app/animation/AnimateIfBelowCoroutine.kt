@@ -13,7 +13,7 @@ class AnimateIfBelowCoroutine(
     var label = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
-        return (s(p1 as nc.z_2, p2 as pb.c_2) as AnimateIfBelowCoroutine).u(kb.z_2.a)
+        return (s(p1 as nc.z_2, p2 as pb.c_2) as AnimateIfBelowCoroutine).u(Unit)
     }
 
     override fun s(p1: Any?, p2: pb.c_2?): pb.c_2 {
@@ -28,7 +28,7 @@ class AnimateIfBelowCoroutine(
             0 -> {
                 kb.a_2.e(p1)
                 // When disabled, returns without calling onComplete.
-                if (!enabled) return kb.z_2.a
+                if (!enabled) return Unit
                 val current = (animatable.d() as Number).toFloat()
                 val targetValue = PathAnimations.totalDuration
                 // 低于目标值时先以给定速度动画到目标值
@@ -52,7 +52,7 @@ class AnimateIfBelowCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         onComplete.b()
-        return kb.z_2.a
+        return Unit
     }
 
 }

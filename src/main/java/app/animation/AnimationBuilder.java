@@ -22,7 +22,7 @@ import i1.AnimationSpec;
 import i1.LocalsHolder;
 import i1.ProvidableLocal;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import s1.ScanMarker;
 

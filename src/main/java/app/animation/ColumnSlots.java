@@ -35,5 +35,5 @@ public final class ColumnSlots implements ac.e_2 {
         case 1: { ac.e_2 nutriScore = (ac.e_2) content; y2.d_2 trailing = (y2.d_2) value; ac.e_2 barOpacity = (ac.e_2) onClick; ac.e_2 barScale = (ac.e_2) items; f2_2 barColor = (f2_2) state; y2.d_2 modifier2 = (y2.d_2) modifier; q2.p_2 c2 = (q2.p_2) p1; ((Integer) p2).intValue(); int H3 = q2.q_2.H(1); m4_2.b(changed, nutriScore, trailing, barOpacity, barScale, barColor, modifier2, c2, H3); break; }
         // Here bit 0 is set after H, not before it as in the other cases.
         default: { y2.d_2 actions = (y2.d_2) content; Boolean actionRow = (Boolean) onClick; q2.p_2 c2 = (q2.p_2) p1; int H3 = q2.q_2.H(changed) | 1; ((Integer) p2).intValue(); actions.f(value, actionRow, items, state, modifier, c2, H3); break; }
-    } return kb.z_2.a; }
+    } return kotlin.Unit.INSTANCE; }
 }

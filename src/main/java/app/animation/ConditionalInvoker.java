@@ -3,7 +3,7 @@ package app.animation;
 import ac.NoArgCallback;
 import ac.ValueCallback;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Calls action with value only when condition is false. When condition is true, invoke does

@@ -23,5 +23,5 @@ public final class ContentWrapper implements ac.e_2 {
     /**
      * changed | 1 sets bit 0 before H re-encodes the flags for the restarted call.
      */
-    @Override public final Object j(Object p1, Object p2) { q2.p_2 composer = (q2.p_2) p1; ((Integer) p2).intValue(); int H = q2.q_2.H(changed | 1); switch (kind) { case 0: FoodScoreUiKt.statusRow((i6_2) content, enabled, (ac.a_2) extra, composer, H); return kb.z_2.a; case 1: ClickableContent.content((e3.p_2) content, (ac.a_2) extra, enabled, composer, H); return kb.z_2.a; default: ToggledContent.content(enabled, (a5.j_2) content, (s0) extra, composer, H); return kb.z_2.a; } }
+    @Override public final Object j(Object p1, Object p2) { q2.p_2 composer = (q2.p_2) p1; ((Integer) p2).intValue(); int H = q2.q_2.H(changed | 1); switch (kind) { case 0: FoodScoreUiKt.statusRow((i6_2) content, enabled, (ac.a_2) extra, composer, H); return kotlin.Unit.INSTANCE; case 1: ClickableContent.content((e3.p_2) content, (ac.a_2) extra, enabled, composer, H); return kotlin.Unit.INSTANCE; default: ToggledContent.content(enabled, (a5.j_2) content, (s0) extra, composer, H); return kotlin.Unit.INSTANCE; } }
 }

@@ -41,7 +41,7 @@ public final class DispatchLambda implements ac.e_2 {
                     break;
                 }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchLambda(String str, long color, e3.p_2 modifier, int changed) {

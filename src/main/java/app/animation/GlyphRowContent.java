@@ -21,7 +21,7 @@ import gc.IntRange;
 
 import h1.AnimationUtils;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import p4.TextStyle2;
 

@@ -19,5 +19,5 @@ public final class GraphicsLayerEffect implements ac.c_2 {
         case 3: bc.k_2.f(g, "$this$graphicsLayer"); float q = ScanScreens.progressFraction(progress, 1100, 400); g.c(q); g.q(g.i0.b() * 32 * (1 - q)); break;
         // A zero d would divide by zero, so the ratio falls back to 1.0.
         default: float x = ((Number) progress.d()).floatValue(); float i = o2_2.d(g, x); float d = o2_2.e(g, x); g.i(d == 0.0f ? 1.0f : i / d); g.p(o2_2.c); break;
-    } return kb.z_2.a; }
+    } return kotlin.Unit.INSTANCE; }
 }

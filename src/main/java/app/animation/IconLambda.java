@@ -23,6 +23,6 @@ public final class IconLambda implements ac.e_2 {
         ((Integer) changedArg).getClass();
         int changed = q2.q_2.H(1);
         FoodScoreUiKt.scoreValue(resId, modifier, padX, padY, composer, changed);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

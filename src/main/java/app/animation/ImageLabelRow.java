@@ -24,6 +24,6 @@ public final class ImageLabelRow implements ac.e_2 {
         ((Integer) p2).intValue();
         // The flags are always H(3073). 3073 is 0xC01: bit 0 plus bits 10 and 11.
         FoodScoreUiKt.iconInfoRow(painter, contentDescription, label, color, backgroundColor, modifier, c, q2.q_2.H(3073));
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

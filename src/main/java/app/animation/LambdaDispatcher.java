@@ -32,7 +32,7 @@ import i1.ProvidableLocal;
 
 import jc.ValueHolder;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -27,6 +27,6 @@ public final class PathDrawLambda implements ac.e_2 {
         // The incoming change flags are ignored, and a fixed value is passed on instead.
         int changed = q2.q_2.H(3079);
         PathAnimations.AnimatedPath(this.modifier, this.color, this.visible, this.strokeWidth, this.content, composer, changed, this.flags);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

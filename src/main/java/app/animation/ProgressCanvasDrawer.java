@@ -13,7 +13,7 @@ import h6.Canvas2;
 import i1.AnimatedFloat;
 
 import kb.FoodItem;
-import kb.Unit;
+import kotlin.Unit;
 
 import l3.PathFactory;
 import l3.PathSegment;

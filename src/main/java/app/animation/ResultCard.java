@@ -95,6 +95,6 @@ public final class ResultCard implements ac.f_2 {
             }
             c.q(true);
         } else c.S();
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

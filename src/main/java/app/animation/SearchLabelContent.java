@@ -39,7 +39,7 @@ public final class SearchLabelContent implements ac.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     p7_2.b(this.text, null, ((r0_2) composer.k(s0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8_2.a)).m, composer, 0, 0, 131066);
                 } else composer.S();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s1.c_2 scope = (s1.c_2) obj;
@@ -52,7 +52,7 @@ public final class SearchLabelContent implements ac.f_2 {
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     p7_2.b(StringResolver.resolve(R.string.search_showing_for, new Object[]{this.text}, composer), s1.c_2.a(scope), ((NufoColors) composer.k(NufoTheme.LocalNufoColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8_2.a)).m, composer, 0, 0, 131064);
                 } else composer.S();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

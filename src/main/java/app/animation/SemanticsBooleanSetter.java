@@ -4,7 +4,7 @@ import ac.ValueCallback;
 
 import bc.Intrinsics;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import m4.MenuBuilder;
 import m4.SemanticsHelpers;

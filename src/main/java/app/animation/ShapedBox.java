@@ -29,6 +29,6 @@ public final class ShapedBox implements ac.e_2 {
         // changed gets bit 0 set and is re-encoded by H. changed1 is passed raw as the second flag
         // word.
         FoodScoreUiKt.InfoCard(modifier, onClick, text, elevation, color, enabled, shape, c, H, changed1);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ac.BinaryFunction;
 
 import e3.Modifier;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import p4.TextStyle2;
 

@@ -6,7 +6,7 @@ import bc.Intrinsics;
 
 import h1.ContentScope;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import camera.control.Text;
 

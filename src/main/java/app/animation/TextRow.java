@@ -9,5 +9,5 @@ public final class TextRow implements ac.e_2 {
     /**
      * changed gets bit 0 set and is re-encoded by H, while flags passes through untouched.
      */
-    @Override public final Object j(Object p1, Object p2) { q2.p_2 c = (q2.p_2) p1; ((Integer) p2).intValue(); FoodScoreUiKt.waitCaption(text, modifier, c, q2.q_2.H(changed | 1), flags); return kb.z_2.a; }
+    @Override public final Object j(Object p1, Object p2) { q2.p_2 c = (q2.p_2) p1; ((Integer) p2).intValue(); FoodScoreUiKt.waitCaption(text, modifier, c, q2.q_2.H(changed | 1), flags); return kotlin.Unit.INSTANCE; }
 }

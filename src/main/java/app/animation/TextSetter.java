@@ -28,12 +28,12 @@ public final class TextSetter extends rb.i_2 implements ac.e_2 {
         switch (i) {
             case 0:
                 TextSetter textSetter = (TextSetter) s(coroutineScope, continuation);
-                kotlin.Unit unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 textSetter.u(unit);
                 return unit;
             default:
                 TextSetter textSetter2 = (TextSetter) s(coroutineScope, continuation);
-                kotlin.Unit unit2 = kb.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 textSetter2.u(unit2);
                 return unit2;
         }
@@ -52,7 +52,7 @@ public final class TextSetter extends rb.i_2 implements ac.e_2 {
     @Override
     public final Object u(Object result) {
         int i = this.variant;
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         u0_2 mutableState = this.state;
         switch (i) {

@@ -26,7 +26,7 @@ import host.HostOptions;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlphaBrush;
 

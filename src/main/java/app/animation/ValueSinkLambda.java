@@ -4,7 +4,7 @@ import ac.ValueCallback;
 
 import b5.PackedPair;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import q2.ScrollValue;
 

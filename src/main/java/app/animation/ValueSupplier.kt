@@ -40,7 +40,7 @@ class ValueSupplier(val kt: Int) : ac.a_2 {
         return when (kt) {
             0 -> {
                 PathAnimations.strokes
-                kb.z_2.a
+                Unit
             }
             1 -> a1_2(0)
             2 -> q2.q_2.x(false)

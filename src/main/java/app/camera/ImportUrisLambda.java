@@ -27,7 +27,7 @@ public final class ImportUrisLambda extends rb.i_2 implements ac.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ImportUrisLambda) this.s(scope, (pb.c_2) completion)).u(kb.z_2.a);
+        return ((ImportUrisLambda) this.s(scope, (pb.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ImportUrisLambda extends rb.i_2 implements ac.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ac.Function2;
 
 import bc.i_2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import pb.Continuation;
 

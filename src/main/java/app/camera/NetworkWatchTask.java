@@ -39,7 +39,7 @@ public final class NetworkWatchTask extends rb.i_2 implements ac.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((NetworkWatchTask) this.s(scope, (pb.c_2) completion)).u(kb.z_2.a);
+        return ((NetworkWatchTask) this.s(scope, (pb.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class NetworkWatchTask extends rb.i_2 implements ac.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,76 +119,76 @@ public final class SuspendTask2 extends rb.i_2 implements ac.e_2 {
             case 0: {
                 // The cast only checks the argument's type, since s ignores it; a wrong type
                 // throws ClassCastException before any work starts.
-                SuspendTask2 suspendTask2 = (SuspendTask2) s((kb.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                SuspendTask2 suspendTask2 = (SuspendTask2) s((kotlin.Unit) obj, (pb.c_2) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 1: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 2:
-                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kb.z_2.a);
+                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kotlin.Unit.INSTANCE);
             case 3: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kb.z_2.a);
+                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kotlin.Unit.INSTANCE);
             case 5: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 6: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 7:
-                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kb.z_2.a);
+                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kotlin.Unit.INSTANCE);
             case 8: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 9: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 10:
-                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kb.z_2.a);
+                return ((SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2)).u(kotlin.Unit.INSTANCE);
             case 11: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 12: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             case 13: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((qc.i_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
             default: {
                 SuspendTask2 suspendTask2 = (SuspendTask2) s((nc.z_2) obj, (pb.c_2) obj2);
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask2.u(unit);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class SuspendTask2 extends rb.i_2 implements ac.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls kb.a_2.e(obj) before it touches data, so nothing in a body runs ahead
         // of that call.
         switch (type) {

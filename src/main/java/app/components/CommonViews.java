@@ -135,7 +135,7 @@ public abstract class CommonViews {
                                 type.k, card, 0, 0, 131066);
                         card.q(true);
                         card.q(true);
-                        return kb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, $composer), $composer, 1572864, 48);
         }
 

@@ -2,7 +2,7 @@ package app.nutrition;
 
 import bc.Intrinsics;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import q9.o0_2;
 
@@ -57,7 +57,7 @@ public final class DatabaseQuery implements ac.c_2 {
                         // A single step runs the delete. Its result is ignored and Unit is
                         // returned.
                         statement.m0();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -99,47 +99,47 @@ public final class DatabaseQuery implements ac.c_2 {
                     // Cases 4 to 12 have the same effect. They differ only in the name reported
                     // when obj is null.
                     m4.y_2.b(clearAndSetSemantics, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5:
                     m4.a0_2 clearAndSetSemantics2 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics2, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6:
                     m4.a0_2 clearAndSetSemantics3 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics3, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics3, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     m4.a0_2 clearAndSetSemantics4 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics4, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics4, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     m4.a0_2 clearAndSetSemantics5 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics5, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics5, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     m4.a0_2 clearAndSetSemantics6 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics6, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics6, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     m4.a0_2 semantics = (m4.a0_2) obj;
                     Intrinsics.f(semantics, "$this$semantics");
                     m4.y_2.b(semantics, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     m4.a0_2 clearAndSetSemantics7 = (m4.a0_2) obj;
                     Intrinsics.f(clearAndSetSemantics7, "$this$clearAndSetSemantics");
                     m4.y_2.b(clearAndSetSemantics7, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     m4.a0_2 semantics2 = (m4.a0_2) obj;
                     Intrinsics.f(semantics2, "$this$semantics");
                     m4.y_2.b(semantics2, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     String it2 = (String) obj;
                     Intrinsics.f(it2, "it");
@@ -154,38 +154,38 @@ public final class DatabaseQuery implements ac.c_2 {
                     m4.y_2.b(clearAndSetContentDescription, this.label);
                     // Cases 14 and 17 are identical: they store label, then call y_2.d with 5.
                     m4.y_2.d(clearAndSetContentDescription, 5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 15:
                     m4.y_2.b((m4.a0_2) obj, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 16:
                     m4.a0_2 clearAndSetSemantics8 = (m4.a0_2) obj;
                     hc.e_2[] properties = m4.y_2.a;
                     clearAndSetSemantics8.c(m4.w_2.d, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     m4.a0_2 contentDescription = (m4.a0_2) obj;
                     m4.y_2.b(contentDescription, this.label);
                     m4.y_2.d(contentDescription, 5);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 18:
                     m4.a0_2 semantics3 = (m4.a0_2) obj;
                     hc.e_2[] properties2 = m4.y_2.a;
                     semantics3.c(m4.w_2.d, this.label);
                     // Also sets w_2.t to 0.0f after storing the label.
                     semantics3.c(m4.w_2.t, Float.valueOf(0.0f));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     m4.a0_2 semantics4 = (m4.a0_2) obj;
                     // y_2.c runs before label is stored under w_2.d.
                     m4.y_2.c(semantics4, 1);
                     semantics4.c(m4.w_2.d, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     m4.a0_2 clearAndSetSemantics9 = (m4.a0_2) obj;
                     // Every kind above 19 lands here and stores label under w_2.L.
                     clearAndSetSemantics9.c(m4.w_2.L, this.label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable leaves this method unchanged, and rethrow never returns normally.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ac.Function1;
 import bc.Intrinsics;
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 tests a Lemma against items, a list of groups of alternatives. Kind 1 applies every item

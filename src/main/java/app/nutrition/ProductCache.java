@@ -6,7 +6,6 @@ import app.ui2.LambdaDispatcher;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kb.z_2;
 import p9.ma_2;
 import q9.m0_2;
 import qb.a_2;
@@ -27,8 +26,8 @@ public final class ProductCache {
 
     public final Object store(CachedProduct it, Continuation<? super Unit> continuation) {
         Object transaction = m0_2.b(new ContentLambda(1, this, it), continuation, this.database, false, true);
-        // A suspended transaction is returned as-is; otherwise z_2.a is returned.
-        return transaction == a_2.COROUTINE_SUSPENDED ? transaction : z_2.a;
+        // A suspended transaction is returned as-is; otherwise Unit.INSTANCE is returned.
+        return transaction == a_2.COROUTINE_SUSPENDED ? transaction : Unit.INSTANCE;
     }
 
     public final Object findByBarcode(String barcode, Continuation<? super CachedProduct> continuation) {

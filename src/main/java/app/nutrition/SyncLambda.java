@@ -2,7 +2,7 @@ package app.nutrition;
 
 import ac.Function2;
 import kb.ResultKt;
-import kb.Unit;
+import kotlin.Unit;
 import pb.Continuation;
 import rb.SuspendLambda;
 

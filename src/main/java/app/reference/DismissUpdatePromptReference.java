@@ -17,6 +17,6 @@ public final class DismissUpdatePromptReference extends bc.i_2 implements ac.a_2
     @Override
     public final Object b() {
         ((SearchViewModel) this.receiver).dismissUpdatePrompt();
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

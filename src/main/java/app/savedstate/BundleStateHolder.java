@@ -6,7 +6,7 @@ import app.ui.MultiLambda;
 import f1.n0_2;
 import f1.v0_2;
 import java.util.Map;
-import kb.z_2;
+import kotlin.Unit;
 import q2.m1_2;
 import q2.n1_2;
 import q2.p2_2;
@@ -92,7 +92,7 @@ public final class BundleStateHolder implements Renderer {
                 effect = new MultiLambda(this, key, savedStateRegistryWrapper2, 1);
                 composer.i0(effect);
             }
-            q_2.c(z_2.a, (ac.c_2) effect, composer);
+            q_2.c(Unit.INSTANCE, (ac.c_2) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

@@ -3,7 +3,7 @@ package app.savedstate;
 import app.animation.FoodScoreUiKt;
 import app.ui3.ScanScreens;
 import java.util.List;
-import kb.z_2;
+import kotlin.Unit;
 import camera.control.a8_2;
 import app.core.dd_2;
 import app.core.wa_2;
@@ -169,6 +169,6 @@ public final class ContentLambda implements ac.e_2 {
                 ((y2.d_2) this.dataArg).g(this.keyArg, this.holderArg, composer11, flags9);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

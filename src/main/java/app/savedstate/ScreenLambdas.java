@@ -8,7 +8,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListFactory;
 
 import app.common.FoodItem;
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.core.BackIcon;
 import app.core.CachedIcons;

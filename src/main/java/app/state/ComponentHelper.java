@@ -102,7 +102,7 @@ import k1.InvalidationTarget;
 
 import kb.FoodItem;
 import kb.LazyFactory;
-import kb.Unit;
+import kotlin.Unit;
 
 import la.SpanFactory;
 

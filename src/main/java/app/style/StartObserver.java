@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.async.ResumeHandle;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class StartObserver implements DefaultLifecycleObserver {
     public final ResumeHandle continuation;
@@ -16,6 +16,6 @@ public final class StartObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // Resumes with Unit on every start, not only the first one.
-        this.continuation.resume(UnitValue.INSTANCE);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

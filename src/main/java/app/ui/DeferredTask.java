@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import lifecycle.ProcessLifecycleOwner;
 
 import basics.LazyValue;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import blocking.BlockingSource;
 
@@ -240,7 +240,7 @@ public final class DeferredTask implements Runnable {
                                                     // among the current nodes gets one disappear event
                                                     // and one wake-up signal.
                                                     tracker.pendingEvents.add(new CaptureEvent(id, tracker.eventTime, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                    tracker.eventChannel.trySend(UnitValue.INSTANCE);
+                                                    tracker.eventChannel.trySend(Unit.INSTANCE);
                                                 }
                                             }
                                             word >>= 8;

@@ -30,7 +30,7 @@ public final class ActivityContent implements ac.e_2 {
         int changed = (Integer) second;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return kb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SearchViewModel vm = (SearchViewModel) activity.viewModel$delegate.getValue();
         if (kind == 0) {
@@ -40,7 +40,7 @@ public final class ActivityContent implements ac.e_2 {
                 q2.p_2 themed = (q2.p_2) inner;
                 y2.d_2 app = y2.i_2.c(1367808159, new ActivityContent(1, activity, preferences), themed);
                 q2.q_2.a(Typography.DEFAULT_FONT.a(((q2.d1_2) value).getValue()), app, themed, 56);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             NufoTheme.Theme(preferences != null ? preferences.theme : ThemeMode.System, content, composer, 48);
         } else {
@@ -50,6 +50,6 @@ public final class ActivityContent implements ac.e_2 {
                 AppScreens.showUpdatePrompt(vm, composer, 0);
             }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import bc.Intrinsics;
 import app.animation.FoodScoreUiKt;
 import java.util.List;
 import java.util.Objects;
-import kb.Unit;
+import kotlin.Unit;
 import camera.control.e4_2;
 import camera.control.i6_2;
 import camera.control.l6_2;
@@ -64,7 +64,7 @@ public final class AnimatedContentLambda implements g_2 {
                 q2.q_2.E(e4.h.d, modifier, $composer);
                 ScanScreens.SearchScreen(viewModel, $composer, 0);
                 $composer.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 h1.o_2 AnimatedContent2 = (h1.o_2) obj;
                 i6_2 it2 = (i6_2) obj2;
@@ -94,7 +94,7 @@ public final class AnimatedContentLambda implements g_2 {
                     q1.o_2.a(q1.v1_2.b(e3.m_2.b, 1.0F), $composer2, 6);
                 }
                 $composer2.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 h1.o_2 AnimatedContent3 = (h1.o_2) obj;
                 int $targetState = ((Number) obj2).intValue();
@@ -160,7 +160,7 @@ public final class AnimatedContentLambda implements g_2 {
                     ScanScreens.LoadingPlaceholder(FoodScoreUiKt.cardModifier(5, 54, e3.m_2.b, $composer3), $composer3, 0);
                     $composer3.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h1.o_2 AnimatedContent4 = (h1.o_2) obj;
                 UpdateAvailable targetState2 = (UpdateAvailable) obj2;
@@ -195,7 +195,7 @@ public final class AnimatedContentLambda implements g_2 {
                     e4_2.g((ac.a_2) next4, q1.v1_2.b(e3.m_2.b, 1.0F), !Intrinsics.b((UpdateState) ((o2_2) first).getValue(), Checking.INSTANCE), null, null, null, null, ScanScreens.checkUpdatesButtonContent, $composer4, 805306416, 504);
                     $composer4.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

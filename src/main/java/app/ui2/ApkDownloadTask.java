@@ -43,15 +43,15 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
         switch (index) {
             case 0: {
                 ApkDownloadTask task = (ApkDownloadTask) this.s(scope, completion);
-                kotlin.Unit unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 1:
-                return ((ApkDownloadTask) this.s(scope, completion)).u(kb.z_2.a);
+                return ((ApkDownloadTask) this.s(scope, completion)).u(kotlin.Unit.INSTANCE);
             default: {
                 ApkDownloadTask task = (ApkDownloadTask) this.s(scope, completion);
-                kotlin.Unit unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ApkDownloadTask extends rb.i_2 implements ac.e_2 {
     public final Object u(Object value) {
         try {
             int index = this.switchIndex;
-            kotlin.Unit unit = kb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String ourDigest = null;
             Object extra = this.extra;
             Object holder = this.holder;

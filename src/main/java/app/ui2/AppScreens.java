@@ -461,7 +461,7 @@ public abstract class AppScreens {
       Object value;
       try {
          context.startActivity(intent);
-         value = kb.z_2.a;
+         value = kotlin.Unit.INSTANCE;
       } catch (Throwable e) {
          value = kb.a_2.b(e);
       }

@@ -4,7 +4,7 @@ import ac.g_2;
 import animation.AnimationLocals;
 import bc.Intrinsics;
 import java.util.Objects;
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination content: a bottom-padded box that provides the animated scope
@@ -72,7 +72,7 @@ public final class ComposableBoxLambda implements g_2 {
                 // branches use their own pair.
                 q2.q_2.a(AnimationLocals.animatedScope.a(scope), y2.i_2.c(1329074498, new MealScreenLambda(this.viewModel, this.navController, 3), composer), composer, 56);
                 composer.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 h1.o_2 scope2 = (h1.o_2) obj;
                 q6.d_2 navEntry2 = (q6.d_2) obj2;
@@ -99,7 +99,7 @@ public final class ComposableBoxLambda implements g_2 {
                 q2.q_2.E(e4.h.d, modifier2, composer2);
                 q2.q_2.a(AnimationLocals.animatedScope.a(scope2), y2.i_2.c(741612227, new MealScreenLambda(this.viewModel, this.navController, 2), composer2), composer2, 56);
                 composer2.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h1.o_2 scope3 = (h1.o_2) obj;
                 q6.d_2 navEntry3 = (q6.d_2) obj2;
@@ -126,7 +126,7 @@ public final class ComposableBoxLambda implements g_2 {
                 q2.q_2.E(e4.h.d, modifier3, composer3);
                 q2.q_2.a(AnimationLocals.animatedScope.a(scope3), y2.i_2.c(154149956, new MealScreenLambda(this.viewModel, this.navController, 4), composer3), composer3, 56);
                 composer3.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ComposeLambda implements ac.e_2 {
     public final Object j(Object first, Object second) {
         int index = this.switchIndex;
         q2.e_2 empty = q2.l_2.a;
-        kb.z_2 unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.capture3;
         Object secondCapture = this.capture2;
         Object firstCapture = this.capture1;

@@ -40,10 +40,10 @@ public final class ComposeLambdaDispatch implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NufoTheme.Theme((ThemeMode) this.first, (y2.d_2) this.second, composer, q2.q_2.H(this.changed | 1));
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

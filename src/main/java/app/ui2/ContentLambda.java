@@ -54,7 +54,7 @@ public final class ContentLambda implements ac.c_2 {
         c2_2 orientation = c2_2.Vertical;
         float reverseSign = -1.0F;
         boolean closeByDefault = true;
-        kotlin.Unit result = kb.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {

@@ -22,7 +22,7 @@ import java.util.Set;
 import k0.e2_2;
 
 import kb.ResultKt;
-import kb.Unit;
+import kotlin.Unit;
 
 import lb.EmptySet;
 
@@ -99,7 +99,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                 if (!Intrinsics.b(currentRoute, route)) {
                     navController.a(route, new app.camera.NavLambda(29));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onSave = (Function1) this.second;
@@ -111,7 +111,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                 String nameEn = mealAnalysis.nameEn;
                 Intrinsics.f(mealItems, "items");
                 onSave.invoke(new MealAnalysis(nameEl, nameEn, mealItems));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Context context = (Context) this.first;
@@ -124,7 +124,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                 } catch (Throwable e) {
                     ResultKt.b(e);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 onChange = (Function1) this.second;
@@ -134,7 +134,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                 // replaced by fallback. Under the Kotlin copy$default mask 63, the six leading
                 // placeholder arguments are ignored and their values come from searchFilters.
                 onChange.invoke(SearchFilters.copy(searchFilters, null, false, null, null, false, false, !searchFilters.excludeAllergens.isEmpty() ? EmptySet.T : fallback, 63));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.second;
@@ -154,7 +154,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                     }
                 }
                 visibleState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 fd.e_2 holder = (fd.e_2) this.second;
@@ -188,7 +188,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                         break;
                     }
                     s2.b_2 remaining = requests.a;
-                    ((m1.x_2) remaining.l(remaining.V - 1)).b.f(Unit.a);
+                    ((m1.x_2) remaining.l(remaining.V - 1)).b.f(Unit.INSTANCE);
                 }
                 // The m0 flag is cleared only once the focused bounds exist and pass P0. Otherwise
                 // it stays set for the next run.
@@ -201,7 +201,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                 // This is computed after the queue is drained, so it reflects only the requests
                 // still pending.
                 output.e = m1.z_2.O0(node, input, 0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j5_2 sheetState = (j5_2) this.second;
@@ -224,7 +224,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                     nc.c0_2.y(scope, null, null, new a0.t_2(popupState, null, 8), 3);
                     shownState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q2.p_2 composer = (q2.p_2) this.second;
@@ -363,7 +363,7 @@ public final class DelegateAction implements functions.NoArgCallback {
                     // with index 3 and current = (3 << 27) | 5, the new value is (3 << 27) | 4.
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == index ? current - 1 : current));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

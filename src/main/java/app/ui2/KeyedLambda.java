@@ -31,6 +31,6 @@ public final class KeyedLambda implements ac.e_2 {
         } else {
             composer.S();
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui3.ScanScreens;
 
 import bc.Intrinsics;
 
-import kb.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination, chosen by kind. Every destination gets the same view model
@@ -178,6 +178,6 @@ public final class NavRouteContent implements Function4 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigationBarContent implements ac.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 q2.p_2 composer = (q2.p_2) obj2;

@@ -7,7 +7,7 @@ import functions.NoArgCallback;
 import runtime.Callback;
 import runtime.Intrinsics;
 import support.ChangeFlag;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArrayDeque2;
 import navigation.NavEntry;
 import navigation.NavGraph;

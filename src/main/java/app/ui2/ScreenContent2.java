@@ -2,7 +2,7 @@ package app.ui2;
 
 import ac.Function2;
 
-import kb.Unit;
+import kotlin.Unit;
 
 import camera.control.p7_2;
 
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2.p_2 composer = (q2.p_2) obj;
@@ -43,7 +43,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

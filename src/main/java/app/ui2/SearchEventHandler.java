@@ -4,7 +4,7 @@ import app.nutrition.Product;
 import app.nutrition.SearchHit;
 import functions.ValueCallback;
 import runtime.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import navigation.NavHostController;
 import app.camera.NavLambda;
 

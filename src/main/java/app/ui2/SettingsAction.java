@@ -16,7 +16,7 @@ public final class SettingsAction implements ac.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q2.p_2 composer = (q2.p_2) obj;
         ((Number) obj2).intValue();
         int i = index;

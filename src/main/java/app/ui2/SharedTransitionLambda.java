@@ -36,6 +36,6 @@ public final class SharedTransitionLambda implements ac.f_2 {
             composer.S();
         }
 
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

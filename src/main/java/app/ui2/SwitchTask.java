@@ -27,7 +27,7 @@ import q2.SlotReader;
 import q2.SlotTable;
 import q2.State;
 import kb.ResultKt;
-import kb.Unit;
+import kotlin.Unit;
 import lb.EmptyList;
 import lb.EmptyMap;
 import nc.CoroutineScope;

@@ -30,6 +30,6 @@ public final class TagDispatch implements ac.a_2 {
                 break;
         }
         // Both branches return the same unit value.
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TitleBarLambda implements ac.e_2 {
     public final Object j(Object composer, Object flags) {
         ((Number) flags).intValue();
         AppScreens.showTitleBar((q6.t_2) first, (String) second, (q2.p_2) composer, q2.q_2.H(changed | 1));
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

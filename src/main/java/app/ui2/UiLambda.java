@@ -70,7 +70,7 @@ public final class UiLambda implements ac.f_2 {
         q2.e_2 emptyMarker = q2.l_2.a;
         // Case 1 clears this flag on every path that does not emit a new selection.
         boolean selectionSet = true;
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so "cond ? true : skipFlag" behaves the same as the bare comparison.
         boolean skipFlag = false;
         Object captured = this.captured;
@@ -423,7 +423,7 @@ public final class UiLambda implements ac.f_2 {
                 {
                     wc.c_2 mutex = (wc.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    kb.z_2 value = (kb.z_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     pb.h context = (pb.h) third;
                     // The field behind a0 is cleared before c(null) runs, regardless of cause.
                     wc.c_2.a0.set(mutex, null);
@@ -434,7 +434,7 @@ public final class UiLambda implements ac.f_2 {
                 {
                     wc.h semaphore = (wc.h) captured;
                     Throwable cause = (Throwable) first;
-                    kb.z_2 value = (kb.z_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     pb.h context = (pb.h) third;
                     // d() runs on every completion, whatever the cause or value.
                     semaphore.d();

@@ -42,6 +42,6 @@ public final class UpdateClickAction implements NoArgCallback {
         } else {
             viewModel.downloadUpdate(update);
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class UpdateContent implements ac.g_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = obj4;
         Object obj6 = obj2;
         Object obj7 = obj3;

@@ -101,7 +101,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e3.p_2 modifier = (e3.p_2) first;
@@ -148,7 +148,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FoodItem foodItem = (FoodItem) first;
@@ -233,7 +233,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every tag other than 0 to 3 lands here and draws a scan step card.
@@ -247,7 +247,7 @@ public final class UpdatePromptLambda implements ac.e_2 {
                 break;
             }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,19 +21,19 @@ public final class ActionCallback implements ac.a_2 {
         switch (this.$variant) {
             case 0: {
                 this.$action.l(this.$value);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$action.l(this.$value);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.$action.l(this.$value);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$action.l(this.$value);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

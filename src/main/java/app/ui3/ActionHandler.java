@@ -2,7 +2,7 @@ package app.ui3;
 
 import ac.BinaryFunction;
 import ac.ValueCallback;
-import kb.Unit;
+import kotlin.Unit;
 import q2.ComposeHelper;
 import q2.Composer;
 
@@ -33,11 +33,11 @@ public final class ActionHandler implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 int changed = ComposeHelper.H(1);
                 ScanScreens.showInputField(callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only the first argument is forwarded; the second is dropped.
                 callback.l(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

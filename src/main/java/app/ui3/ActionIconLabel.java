@@ -42,6 +42,6 @@ public final class ActionIconLabel implements ac.e_2 {
                     break;
                 }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

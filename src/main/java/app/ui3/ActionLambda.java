@@ -4,7 +4,7 @@ import ac.Function0;
 import ac.Function2;
 import app.nutrition.Product;
 import e3.Modifier;
-import kb.Unit;
+import kotlin.Unit;
 import q2.Composer;
 
 /**

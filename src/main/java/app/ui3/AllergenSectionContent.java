@@ -20,7 +20,7 @@ import functions.NoArgCallback;
 import functions.ScanPickCallback;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.AlphaBrush;
 import layouts.ColumnScope;
 import layouts.Dp;

@@ -23,7 +23,7 @@ public final class AppLocaleSetter implements ac.a_2 {
     @Override
     public final Object b() {
         if (this.$upsideDown) {
-            return kb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = this.$context;
         bc.k_2.f(context, "context");
@@ -35,6 +35,6 @@ public final class AppLocaleSetter implements ac.a_2 {
             // string may hold several comma-separated language tags, in order of preference.
             localeManager.setApplicationLocales(tag == null ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tag));
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BarcodeDeliverReference extends bc.i_2 implements ac.c_2 {
         String code = (String) arg;
         bc.k_2.f(code, "p0");
         ScannerScreenKt.deliver(this.$ready, this.$v, this.$onScan, code);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BarcodeTextLambda implements ac.f_2 {
         } else {
             composer.S();
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

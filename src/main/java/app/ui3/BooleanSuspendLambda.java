@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.ContinuationImpl;
 import functions.BinaryFunction;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BooleanSuspendLambda extends ContinuationImpl implements BinaryFunction {
     public boolean value;

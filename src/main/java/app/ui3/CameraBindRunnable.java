@@ -84,7 +84,7 @@ public final class CameraBindRunnable implements Runnable {
             processCameraProvider.a.g();
             e0.r_2 cameraSelector = e0.r_2.c;
             valueCallback2.l(processCameraProvider.a(lifecycleOwner, cameraSelector, preview, imageAnalysis));
-            result = kb.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = kb.a_2.b(th);
         }

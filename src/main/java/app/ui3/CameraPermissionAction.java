@@ -46,7 +46,7 @@ public final class CameraPermissionAction extends bc.i_2 implements ac.a_2 {
                     } else {
                         permissionLauncher.a("android.permission.CAMERA");
                     }
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class CameraPermissionAction extends bc.i_2 implements ac.a_2 {
                     } else {
                         permissionLauncher.a("android.permission.CAMERA");
                     }
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -201,6 +201,6 @@ public final class CameraPermissionContent implements ac.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import activity.ResultLauncher;
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.NoArgCallback;
 import checks.Intrinsics;
 import composition.MutableState;

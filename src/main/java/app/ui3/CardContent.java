@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import foundation.ModifierExt;
 import functions.ScanPickCallback;

@@ -64,7 +64,7 @@ public final class ChipRowContent implements ac.f_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.p_2 $composer = (q2.p_2) p2;
@@ -110,7 +110,7 @@ public final class ChipRowContent implements ac.f_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

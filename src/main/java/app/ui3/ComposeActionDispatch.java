@@ -32,19 +32,19 @@ public final class ComposeActionDispatch extends bc.i_2 implements ac.a_2 {
                 c.g_2 launcher_ = (c.g_2) this.primary;
                 ((q2.u0_2) this.secondary).setValue(Boolean.FALSE);
                 launcher_.a(o9.sa_2.a());
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c.g_2 launcher_2 = (c.g_2) this.primary;
                 ((q2.u0_2) this.secondary).setValue(Boolean.FALSE);
                 launcher_2.a(o9.sa_2.a());
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             default:
                 SearchViewModel viewModel_ = (SearchViewModel) this.primary;
                 AppScreens.tryStartActivity((Context) this.secondary, new Intent("android.intent.action.VIEW", Uri.parse("https://app-site.example/#download")));
                 // The camera is closed after tryStartActivity returns.
                 viewModel_.dismissUpdatePrompt();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

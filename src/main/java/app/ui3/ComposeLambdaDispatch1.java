@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
                     graphicsLayer_.T |= 32768;
                     graphicsLayer_.g0 = 1;
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p0;
@@ -49,8 +49,8 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
                 m4.a0_2 semantics_ = (m4.a0_2) p0;
                 bc.k_2.f(semantics_, "$this$semantics");
                 hc.e_2[] properties = m4.y_2.a;
-                semantics_.c(m4.w_2.h, kb.z_2.a);
-                return kb.z_2.a;
+                semantics_.c(m4.w_2.h, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int it = ((Integer) p0).intValue();
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
             }
             case 10: {
                 i1.j_2 providedValue_ = (i1.j_2) p0;
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i1.a1_2 transitionState = (i1.a1_2) p0;
@@ -104,12 +104,12 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
                         transitionState.s();
                     }
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ac.a_2 identity_ = (ac.a_2) p0;
                 identity_.b();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 float it = ((Float) p0).floatValue();

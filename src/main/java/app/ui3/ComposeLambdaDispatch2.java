@@ -22,14 +22,14 @@ public final class ComposeLambdaDispatch2 implements ac.e_2 {
                 ((Integer) p1).intValue();
                 int targetId0 = q2.q_2.H(7);
                 ScanScreens.actionButton(target, composer, targetId0);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q2.p_2 composer = (q2.p_2) p0;
                 ((Integer) p1).intValue();
                 int flags = q2.q_2.H(7);
                 ScanScreens.actionRow(target, composer, flags);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             default: {
@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatch2 implements ac.e_2 {
                 ((Integer) p1).intValue();
                 int flags = q2.q_2.H(1);
                 ScanScreens.actionLink(target, composer, flags);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q1.n0_2 flowRow_ = (q1.n0_2) p0;
@@ -317,7 +317,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q1.n0_2 flowRow_ = (q1.n0_2) p0;
@@ -333,7 +333,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             default: {
@@ -352,7 +352,7 @@ public final class ComposeLambdaDispatch3 implements ac.f_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import bc.ObjectRef;
 import app.nutrition.MealDay;
 import ocr.LabeledLine;
 import ocr.RecognitionResult;
-import kb.Unit;
+import kotlin.Unit;
 import nc.CoroutineScope;
 import p9.ma_2;
 import q2.MutableState;

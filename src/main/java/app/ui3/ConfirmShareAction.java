@@ -28,6 +28,6 @@ public final class ConfirmShareAction implements ac.a_2 {
         this.isSharingState.setValue(Boolean.FALSE);
         String name = (String) this.nameState.getValue();
         ScannerScreenKt.deliver(this.sharingGuard, this.view, this.onDone, name);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import graphics.Shape;
 import intrinsics.Intrinsics;
 import intrinsics.ReferenceFunction;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.CardScope;

@@ -63,7 +63,7 @@ public final class ContentLambda2 implements ac.e_2 {
                 break;
             }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda2(String text, ac.c_2 onValueChange, ac.f_2 trailingContent, ac.c_2 onSelect, ac.a_2 confirm, boolean retry, ac.e_2 leadingIcon, ac.e_2 trailingIcon, int flags) {

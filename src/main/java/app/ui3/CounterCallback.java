@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.nutrition.FoodItem;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 import functions.ValueCallback;
 

@@ -31,6 +31,6 @@ public final class DeferredAction implements ac.a_2 {
         String label = this.label;
         Product product = this.product;
         ScanScreens.remove(this.host, product, this.item, label, this.hostState, this.scope);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DrawLambda implements ac.c_2 {
                 float circleY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.33F;
                 drawScope.P(brush, radius, (long) Float.floatToRawIntBits(circleX) << 32 | Float.floatToRawIntBits(circleY) & 0xffffffffL,
                         n3.g_2.a);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long value = this.$glow;
@@ -66,7 +66,7 @@ public final class DrawLambda implements ac.c_2 {
                         continuation.f(result);
                     }
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i3.c_2 cacheScope = (i3.c_2) arg;
@@ -84,7 +84,7 @@ public final class DrawLambda implements ac.c_2 {
                 x1.w_2 handle = x1.w_2.Cursor;
                 long position = this.$glow;
                 semantics.c(key, new i2.d0_2(handle, position, anchor, true));
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class DrawStateLambda implements ac.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q2.o2_2 markerLit = (q2.o2_2) this.captured;

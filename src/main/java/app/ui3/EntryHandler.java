@@ -1,7 +1,7 @@
 package app.ui3;
 
 import backstack.NavEntry;
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.ValueCallback;
 import checks.BooleanRef;
 import checks.Intrinsics;

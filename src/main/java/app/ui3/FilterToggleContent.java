@@ -49,7 +49,7 @@ public final class FilterToggleContent implements ac.e_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int $changed = (Integer) p2;
@@ -74,7 +74,7 @@ public final class FilterToggleContent implements ac.e_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int $changed = (Integer) p2;
@@ -101,7 +101,7 @@ public final class FilterToggleContent implements ac.e_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = (Integer) p2;
@@ -131,7 +131,7 @@ public final class FilterToggleContent implements ac.e_2 {
                 } else {
                     $composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

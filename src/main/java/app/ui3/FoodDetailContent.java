@@ -419,6 +419,6 @@ public final class FoodDetailContent implements ac.f_2 {
         // Closes the footer column, then the outer column opened at the start.
         composer.q(true);
         composer.q(true);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class FoodScreenLambda implements ac.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         int currentKind = kind;
-        Object unitValue = kb.z_2.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         e3.m_2 baseModifier = e3.m_2.b;
         q2.e_2 empty = q2.l_2.a;
         Object stateRef = state;

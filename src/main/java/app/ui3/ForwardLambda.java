@@ -2,7 +2,7 @@ package app.ui3;
 
 import ac.Function1;
 import ac.Function2;
-import kb.Unit;
+import kotlin.Unit;
 import q2.Composer;
 
 public final class ForwardLambda implements Function2 {

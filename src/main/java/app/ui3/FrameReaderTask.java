@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.io.IOException;
 
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.NoArgCallback;
 import callbacks.ValueCallback;
 import http2.ErrorCode;

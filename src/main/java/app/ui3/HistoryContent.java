@@ -427,6 +427,6 @@ public final class HistoryContent implements ac.g_2 {
             composer.q(false);
         }
         // Every branch returns the shared unit value.
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

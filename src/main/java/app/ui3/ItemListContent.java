@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import app.ui2.SearchViewModel;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of strings. The index selects the entry, and each entry shows as a

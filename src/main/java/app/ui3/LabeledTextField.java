@@ -12,7 +12,7 @@ import camera.control.InputField;
 import camera.control.LocalPalette;
 import camera.control.Surface2;
 import camera.control.Text;
-import core.Unit;
+import kotlin.Unit;
 import cursor.BlinkState;
 import draw.DrawModifiers;
 import drawing.CursorDrawer;

@@ -9,7 +9,7 @@ import app.ui2.UpdateContent;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaHolder;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemKeys;
 import lazy.LazyListScope;
 import placement.Placeable;

@@ -180,6 +180,6 @@ public final class MealCardContent implements ac.f_2 {
         } else {
             $composer.S();
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.nutrition.MealDay;
 import functions.ScanPickCallback;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Spacer;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.core.ShareIcons;
 import app.core.StringResolver;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
-import base.Unit;
+import kotlin.Unit;
 import camera.control.ActionRow;
 import camera.control.Text;
 import com.brirelio.app.R;

@@ -9,7 +9,7 @@ import app.nutrition.SearchHit;
 import functions.FourArgCallback;
 import functions.NoArgCallback;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.animation.FoodScoreUiKt;
 import runtime.Composer;

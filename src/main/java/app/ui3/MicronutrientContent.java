@@ -41,7 +41,7 @@ public final class MicronutrientContent implements ac.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         int variant = this.variant;
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String lang = this.languageCode;
         Nutrition nutrients = this.nutrients;
         Product food = this.food;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 import ac.Function1;
-import kb.Unit;
+import kotlin.Unit;
 
 public final class MiscLambda implements Function1 {
 	// Selects which of the merged lambda bodies runs.

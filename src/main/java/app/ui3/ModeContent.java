@@ -82,6 +82,6 @@ public final class ModeContent implements ac.g_2 {
             ScanScreens.NutritionTab(product, nutrition, servingLabel, composer, 72);
             composer.q(false);
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MultiActionHandler implements ac.c_2 {
     public final Object l(Object value) {
         int kind = this.kind;
         float zero = 0.0F;
-        kotlin.Unit unit = kb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ac.a_2 action = this.action;
         switch (kind) {
             case 0:

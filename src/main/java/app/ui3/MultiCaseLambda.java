@@ -14,7 +14,7 @@ import b1.PreviewView;
 import b1.ScaleType;
 import app.ui2.SearchViewModel;
 import bc.Intrinsics;
-import kb.Unit;
+import kotlin.Unit;
 import camera.control.l6_2;
 import nc.CoroutineScope;
 import app.core.oe;

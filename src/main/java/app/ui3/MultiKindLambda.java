@@ -12,7 +12,7 @@ import functions.ValueCallback;
 import items.SearchItem;
 import java.util.List;
 import lambdas.ComposableLambdaHolder;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;

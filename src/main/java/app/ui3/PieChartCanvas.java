@@ -5,7 +5,7 @@ import java.util.List;
 import animation.AnimatedValue;
 import collections.CollectionUtils;
 import collections.ListFactory;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import functions.ValueCallback;

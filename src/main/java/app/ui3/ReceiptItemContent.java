@@ -6,7 +6,7 @@ import app.nutrition.Product;
 import app.animation.FoodScoreUiKt;
 import app.ui2.SearchViewModel;
 import camera.control.l6_2;
-import core.Unit;
+import kotlin.Unit;
 import nc.CoroutineScope;
 import functions.FourArgCallback;
 import kotlin.jvm.functions.Function1;

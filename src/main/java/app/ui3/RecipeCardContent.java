@@ -12,7 +12,7 @@ import app.nutrition.RecipePart;
 import app.nutrition.UnitSystem;
 import app.theme.NufoColors;
 import app.theme.NufoTheme;
-import base.Unit;
+import kotlin.Unit;
 import camera.control.ColorPalette;
 import camera.control.LocalPalette;
 import camera.control.Metric;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.nutrition.UnitSystem;
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import runtime.ThreadLocalRegistry;

@@ -29,6 +29,6 @@ public final class RemoveItemReference extends bc.i_2 implements ac.c_2 {
         Product product = (Product) arg;
         bc.k_2.f(product, "p0");
         ScanScreens.remove(this.$vm, product, this.$id, this.$name, this.$snack, this.$scope);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

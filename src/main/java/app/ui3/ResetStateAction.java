@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui2.SearchViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 
 // Either sets the view model's `loaded` flag or runs a search for an empty query.

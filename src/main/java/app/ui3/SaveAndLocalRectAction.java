@@ -35,7 +35,7 @@ public final class SaveAndLocalRectAction extends bc.i_2 implements ac.a_2 {
         switch (this.kind) {
             case 0:
                 ScanScreens.submitInput((ac.c_2) this.firstArg, (j3.l_2) this.secondArg, (q2.u0_2) this.thirdArg);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 takes this branch.
             default:
                 return u1.g_2.O0((u1.g_2) this.firstArg, (e4.h1_2) this.secondArg, (e4.j0_2) this.thirdArg);

@@ -28,6 +28,6 @@ public final class SavedIndicator implements ac.e_2 {
         } else {
             composer.S();
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

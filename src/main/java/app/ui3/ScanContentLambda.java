@@ -33,7 +33,7 @@ public final class ScanContentLambda implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.p_2 composer = (q2.p_2) composerObj;
@@ -48,7 +48,7 @@ public final class ScanContentLambda implements ac.e_2 {
                 } else {
                     composer.S();
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

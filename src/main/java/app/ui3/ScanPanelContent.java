@@ -30,7 +30,7 @@ import e4.ComposeNodes;
 import e4.ModifierKeyGroup;
 import h1.AnimatedVisibilityScope;
 import k1.ModifierExt;
-import kb.Unit;
+import kotlin.Unit;
 import m4.InteractionSource;
 import p4.TextStyle2;
 import q1.AlphaBrush;
@@ -66,7 +66,7 @@ public final class ScanPanelContent implements ScanPickCallback {
 
     /**
      * Each body takes a scope receiver, the Composer and an int of change flags, and always
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -87,7 +87,7 @@ public final class ScanPanelContent implements ScanPickCallback {
                     composer.i0(obj4);
                 }
                 IconButton.j((NoArgCallback) obj4, null, false, null, null, null, ScanScreens.iconButtonContent, composer, 805306374, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BadgedBoxScope BadgedBox = (BadgedBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -111,7 +111,7 @@ public final class ScanPanelContent implements ScanPickCallback {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope NufoCard = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -158,7 +158,7 @@ public final class ScanPanelContent implements ScanPickCallback {
                 } else {
                     composer3.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutScope NufoCard2 = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -203,7 +203,7 @@ public final class ScanPanelContent implements ScanPickCallback {
                 } else {
                     composer4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

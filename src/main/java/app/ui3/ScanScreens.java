@@ -162,7 +162,7 @@ public abstract class ScanScreens {
                             if (message != null) {
                                 text(message, colors(status).textSecondary, typography(status).k, status);
                             }
-                            return kb.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, $composer), $composer, 1597440, 46);
                 $composer.q(true);
                 $composer.q(false);
@@ -413,7 +413,7 @@ public abstract class ScanScreens {
                 open = new PhotoPermissionEffect(source, started, permissionLauncher, context, galleryLauncher, cameraLauncher, denied, result, null);
                 $composer.i0(open);
             }
-            q2.q_2.e((kotlin.jvm.functions.Function2) open, kb.z_2.a, $composer);
+            q2.q_2.e((kotlin.jvm.functions.Function2) open, kotlin.Unit.INSTANCE, $composer);
             // Each new photo is recognized on the phone, and analyzed when smart photos are on.
             BitmapPreparer prepare = new BitmapPreparer((androidx.compose.runtime.MutableState) photo, (androidx.compose.runtime.MutableState) result, analysisEnabled, unknown, analyzeMeal, context, language, (kotlin.jvm.functions.Function1) onBarcode,
                     ne.a(R.string.photo_ai_empty, $composer), ne.a(R.string.photo_ai_failed, $composer));
@@ -713,13 +713,13 @@ public abstract class ScanScreens {
                 y2.d_2 closeButton = y2.i_2.c(1985889081, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     e4_2.j(onClose, null, false, null, null, null, y2.i_2.c(1985895705, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
                         text(ne.a(R.string.back, (q2.Composer) c2), 0L, null, (q2.Composer) c2);
-                        return kb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (q2.Composer) c), c, 805306368, 510);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 y2.d_2 title = y2.i_2.c(1985912985, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     text(ne.a(R.string.how_calculated, (q2.Composer) c), 0L, null, (q2.Composer) c);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 e4_2.a(close, closeButton, null, null, title, y2.i_2.c(1985926361, new ScreenLambdas(20, (byte) 0), $composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1769472, 16340);
@@ -1010,7 +1010,7 @@ public abstract class ScanScreens {
                     openNode(column(0, (q2.Composer) c), q1.b_2.x(e3.m_2.b, 18), (q2.Composer) c);
                     content.j(c, 0);
                     ((q2.Composer) c).q(true);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer), $composer, 1572870, 62);
     }
 
@@ -1046,7 +1046,7 @@ public abstract class ScanScreens {
             e4_2.j(new ui.textaction.StateValueGetter(method, 12), null, false, null, null, null,
                     y2.i_2.c(1874601993, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                         text(ne.a(R.string.how_calculated, (q2.Composer) c), 0L, null, (q2.Composer) c);
-                        return kb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, $composer), $composer, 805306368, 510);
             if ((Boolean) about.getValue()) {
                 infoDialog(about, 7, R.string.s_about, new ScreenLambdas(19, (byte) 0), $composer);
@@ -1074,11 +1074,11 @@ public abstract class ScanScreens {
                 Object onClose = close;
                 y2.d_2 confirmButton = y2.i_2.c(1875032021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     e4_2.j(onConfirm, null, false, null, null, null, clearContent, c, 805306368, 510);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 y2.d_2 dismissButton = y2.i_2.c(1875044113, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     e4_2.j(onClose, null, false, null, null, null, cancelContent, c, 805306368, 510);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 e4_2.a(close, confirmButton, null, dismissButton, clearTitle, clearBody, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772544, 16340);
             } else {
@@ -1184,13 +1184,13 @@ public abstract class ScanScreens {
         y2.d_2 closeButton = y2.i_2.c(1874917433, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
             e4_2.j(close, null, false, null, null, null, y2.i_2.c(1874921529, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch) -> {
                 text(ne.a(R.string.back, (q2.Composer) c2), 0L, null, (q2.Composer) c2);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (q2.Composer) c), c, 805306368, 510);
-            return kb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer);
         y2.d_2 title = y2.i_2.c(1874925625, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
             text(ne.a(titleRes, (q2.Composer) c), 0L, null, (q2.Composer) c);
-            return kb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer);
         e4_2.a(close, closeButton, null, null, title, y2.i_2.c(1874929721, body, $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769472, 16340);
     }
@@ -1291,10 +1291,10 @@ public abstract class ScanScreens {
                     n2.o0_2.d(kotlin.jvm.internal.Intrinsics.areEqual(entry, selected), choose,
                             y2.i_2.c(-1961050211, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
                                 p7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                                return kb.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, row), null, false, null, null, null, null, null, row, 384, 4088);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, $composer), $composer, 1572864, 61);
         }
 
@@ -1529,7 +1529,7 @@ public abstract class ScanScreens {
                 // The keyboard's search key searches at once.
                 onSearch = (ac.c_2) query -> {
                     vm.search((String) query);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 $composer.i0(onSearch);
             }
@@ -1614,7 +1614,7 @@ public abstract class ScanScreens {
                     @Override
                     public Object l(Object index) {
                         tab.setValue(index);
-                        return kb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 $composer.i0(onTab);
@@ -1652,17 +1652,17 @@ public abstract class ScanScreens {
                 y2.d_2 confirmButton = y2.i_2.c(-1434182209, new SearchFieldContent(vm, clearing, 0), $composer);
                 y2.d_2 dismissButton = y2.i_2.c(-1434170095, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     e4_2.j(onClose, null, false, null, null, null, cancelContent, c, 805306368, 510);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 int count = items.size();
                 y2.d_2 title = y2.i_2.c(-1434160021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     text(ne.a(R.string.history_clear_title, (q2.Composer) c), 0L, null, (q2.Composer) c);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 y2.d_2 body = y2.i_2.c(-1434150398, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedArg) -> {
                     android.content.res.Resources resources = ((Context) ((q2.Composer) c).k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                     text(resources.getQuantityString(R.plurals.history_clear_body, count, count), 0L, null, (q2.Composer) c);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer);
                 e4_2.a(close, confirmButton, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772544, 16340);
             } else {
@@ -1828,7 +1828,7 @@ public abstract class ScanScreens {
                 public void resumeWith(Object result) {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         after.invoke(result);
-                        result = kb.z_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     done.resumeWith(result);
                 }
@@ -1837,7 +1837,7 @@ public abstract class ScanScreens {
                 return shown;
             }
             after.invoke(shown);
-            return kb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
     }
 
@@ -1999,7 +1999,7 @@ public abstract class ScanScreens {
                 if (!jc.o_2.B((String) text.getValue())) {
                     e4_2.j(onSaveClick, null, false, null, null, null, nameSaveContent, c, 805306368, 510);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, $composer);
             n2.q3_2.field(text.getValue(), change, q1.v1_2.b(e3.m_2.b, 1.0F), true, nameLabel, null, null, trailing, $composer);
         }

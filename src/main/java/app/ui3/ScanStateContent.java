@@ -38,7 +38,7 @@ import app.ui2.OfflineError;
 import app.ui2.ProductNotFound;
 import app.ui2.ProductState;
 import app.ui2.SearchViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;

@@ -315,6 +315,6 @@ public final class ScanStateContent2 implements ac.g_2 {
         }
         // Closes the outer column opened before the branch.
         composer.q(true);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

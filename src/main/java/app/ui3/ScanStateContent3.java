@@ -268,6 +268,6 @@ public final class ScanStateContent3 implements ac.g_2 {
                 composer.q(false);
             }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

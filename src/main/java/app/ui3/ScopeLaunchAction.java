@@ -44,6 +44,6 @@ public final class ScopeLaunchAction implements ac.a_2 {
         // Started on coroutineScope rather than the scope taken from the view model, with the same
         // view model and product as the cleanup block.
         nc.c0_2.y(this.coroutineScope, null, null, new SnackbarHandler(this.navigator, this.flag, this.title, this.subtitle, this.$imageUrl, searchViewModel, product, this.$brand, null), 3);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import base.Action;
-import base.Unit;
+import kotlin.Unit;
 import camera.control.ControlRow;
 import functions.BinaryFunction;
 import functions.NoArgCallback;

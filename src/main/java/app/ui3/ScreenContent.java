@@ -8,7 +8,7 @@ import app.nutrition.SearchFilters;
 import app.ui2.DelegateAction;
 import camera.control.ToggleChip;
 import collections.CollectionOps;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.NoArgCallback;
 import functions.ValueCallback;

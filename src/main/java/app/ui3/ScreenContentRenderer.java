@@ -49,6 +49,6 @@ public final class ScreenContentRenderer implements ac.e_2 {
                     break;
                 }
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.brirelio.app.R;
 
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.ScanPickCallback;
 import callbacks.ValueCallback;
 import checks.Intrinsics;

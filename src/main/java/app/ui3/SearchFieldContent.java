@@ -37,10 +37,10 @@ public final class SearchFieldContent implements ac.e_2 {
                         composer.i0(objRememberedValue);
                     }
                     n2.e4_2.j((ac.a_2) objRememberedValue, null, false, null, null, null, ScanScreens.clearButtonContent, composer, 805306368, 510);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q2.p_2 composer2 = (q2.p_2) obj;
@@ -62,10 +62,10 @@ public final class SearchFieldContent implements ac.e_2 {
                         composer2.Y(-2081668361);
                     }
                     composer2.q(false);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.S();
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

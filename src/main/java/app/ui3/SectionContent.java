@@ -1,6 +1,6 @@
 package app.ui3;
 
-import basics.Unit;
+import kotlin.Unit;
 import callbacks.BinaryFunction;
 import composition.ComposeHelper;
 import composition.Composer;

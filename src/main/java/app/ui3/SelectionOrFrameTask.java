@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.core.SetUtils;
 import app.nutrition.SearchFilters;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 import functions.ValueCallback;
 import http2.Connection;

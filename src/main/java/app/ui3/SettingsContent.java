@@ -31,7 +31,7 @@ import e4.ComposeNodeKeys;
 import e4.ComposeNodes;
 import e4.ModifierKeyGroup;
 import k1.ModifierExt;
-import kb.Unit;
+import kotlin.Unit;
 import lb.ListFactory;
 import m4.InteractionSource;
 import p4.TextStyle2;
@@ -166,7 +166,7 @@ public final class SettingsContent implements ScanPickCallback {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutScope NufoCard2 = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -208,7 +208,7 @@ public final class SettingsContent implements ScanPickCallback {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import app.savedstate.DispatchFunction;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ColumnScope;
 import layouts.Dp;
 import layouts.RowScope;

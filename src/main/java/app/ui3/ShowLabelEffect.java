@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.theme.NufoTheme;
-import base.Unit;
+import kotlin.Unit;
 import camera.control.Text;
 import draw.BrushUtils;
 import foundation.ModifierExt;

@@ -41,7 +41,7 @@ public final class StateApplier implements ac.ValueCallback {
                                 .setApplicationLocales(languageTags == null ? LocaleList.getEmptyLocaleList()
                                 : LocaleList.forLanguageTags(languageTags));
                     }
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui2.SearchViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 import refresh.Refresher;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.SetUtils;
 import app.nutrition.SearchFilters;
-import base.Unit;
+import kotlin.Unit;
 import functions.NoArgCallback;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;

@@ -20,6 +20,6 @@ public final class VectorLambda implements ac.e_2 {
         q2.p_2 composer1 = (q2.p_2) composer;
         int k = q2.q_2.H(1);
         ScanScreens.EmptyState(this.vector, this.width, this.height, composer1, k);
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     // Kinds 0 and 1 share NetworkWatchTask and differ only by the trailing
                     // selector, 9 or 8. Kinds 2 to 4 call the view model's switch setters (SyncJob.kt's 2, 1 and 0).
                     nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new NetworkWatchTask(model, unitSystem, null, 9), 3);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
                     nc.c0_2.y(androidx.lifecycle.q0_2.g(model), null, null, new NetworkWatchTask(model, option, null, 8), 3);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -48,7 +48,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
                     model.setSmartPhotos(enabled);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -56,7 +56,7 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
                     model.setShareLabels(enabled);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -64,13 +64,13 @@ public final class ViewModelEventBridge extends bc.a_2 implements ac.c_2 {
                     SearchViewModel model = (SearchViewModel) T;
                     model.getClass();
                     model.setSectionEnabled(enabled);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     l4.h item = (l4.h) value;
                     ((s2.b_2) T).c(item);
-                    return kb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -74,13 +74,13 @@ public final class SwitchLambda implements ac.c_2 {
             }
         } else {
             for (nc.q_2 awaiter : (List<nc.q_2>) awaiters) {
-                ((nc.r_2) awaiter).T(kb.z_2.a);
+                ((nc.r_2) awaiter).T(kotlin.Unit.INSTANCE);
             }
         }
         synchronized (owner.d) {
             owner.f.removeAll((Collection) awaiters);
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SwitchLambda implements ac.c_2 {
         synchronized (owner.k) {
             owner.w.remove(job);
         }
-        return kb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SwitchLambda implements ac.c_2 {
                 a8_2 session = (a8_2) this.second;
                 j3.y_2 result = (j3.y_2) obj;
                 nc.c0_2.y(launchOnClose, null, null, new SuspendAction(result, session, null, 9), 3);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o2_2 density = (o2_2) this.first;
                 q2.u0_2 imageSize = (q2.u0_2) this.second;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements ac.c_2 {
                     long packedSize = ((long) Float.floatToRawIntBits(scaledWidth) << 32) | (Float.floatToRawIntBits(scaledHeight) & 4294967295L);
                     imageSize.setValue(new k3.e_2(packedSize));
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l3.l0 textStyleState = (l3.l0) this.first;
                 e7_2 state = (e7_2) this.second;
@@ -137,12 +137,12 @@ public final class SwitchLambda implements ac.c_2 {
                 e7_2 state2 = (e7_2) this.second;
                 n3.d_2 drawWithContent = (n3.d_2) obj;
                 l3.x_2.m(drawWithContent, textStyle, state2.a());
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 oc.d_2 scope = (oc.d_2) this.first;
                 TaskRunnable runnable = (TaskRunnable) this.second;
                 scope.V.removeCallbacks(runnable);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mirrors source's completion into targetDeferred. A cancellation cancels it,
                 // another failure completes it exceptionally, and success completes it with
@@ -159,7 +159,7 @@ public final class SwitchLambda implements ac.c_2 {
                 } else {
                     ((nc.r_2) targetDeferred).T(source.o());
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The same mapping onto completer: a cancellation calls b(), another failure calls
                 // c(failure), and success calls a() with the deferred's E() value.
@@ -175,12 +175,12 @@ public final class SwitchLambda implements ac.c_2 {
                 } else {
                     completer.a(deferred.E());
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q.g_2 container = (q.g_2) this.first;
                 q.f_2 item = (q.f_2) this.second;
                 container.b.b(item);
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 HashMap mergedTable = (HashMap) this.first;
                 k0.c0_2 config = (k0.c0_2) this.second;
@@ -203,7 +203,7 @@ public final class SwitchLambda implements ac.c_2 {
                 } else {
                     drawIntoCanvas.h(parentPainter, drawIntoCanvas.Q(child.h0), drawIntoCanvas.Q(child.i0), 0.0f);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 j1_2 child2 = (j1_2) this.first;
                 c4.q1_2 parentPainter2 = (c4.q1_2) this.second;
@@ -213,7 +213,7 @@ public final class SwitchLambda implements ac.c_2 {
                 } else {
                     drawIntoCanvas2.h(parentPainter2, drawIntoCanvas2.Q(child2.h0), drawIntoCanvas2.Q(child2.i0), 0.0f);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 g2_2 composeEnvironment = (g2_2) this.first;
                 View view = (View) this.second;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements ac.c_2 {
                 if (listener2 != null) {
                     listener2.a(obj);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s1_2 recomposer = (s1_2) this.first;
                 Throwable closeCause = (Throwable) this.second;
@@ -254,7 +254,7 @@ public final class SwitchLambda implements ac.c_2 {
                     recomposer.e = closeCause;
                     recomposer.u.j(null, q2.p1_2.ShutDown);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 q6.n_2 destination = (q6.n_2) this.first;
                 t6.e_2 savedState = ((q6.t_2) this.second).b;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements ac.c_2 {
                         current = savedState.g();
                     } while (!bc.k_2.b(hierarchyEntry, current != null ? current.V : null));
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 o2_2 this_DisposableEffectResult = (o2_2) this.first;
                 r6.i_2 listener3 = (r6.i_2) this.second;
@@ -327,7 +327,7 @@ public final class SwitchLambda implements ac.c_2 {
             case 17:
                 t1.d_2 this_run = (t1.d_2) this.first;
                 t1.e_2 jobSlot = (t1.e_2) this.second;
-                kb.z_2 unit = kb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Calls b() on the pending handle and completes the pending job with unit,
                 // clearing each slot so that a second call finds nothing left to do.
                 n4.d_2 pendingHandle = this_run.h0;
@@ -647,7 +647,7 @@ public final class SwitchLambda implements ac.c_2 {
                         ((f1.t_2) streamSpecsApi.V).e(request2);
                     }
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return resumeAwaiters(obj);
             case 23:
@@ -662,7 +662,7 @@ public final class SwitchLambda implements ac.c_2 {
                 if (((Boolean) scrollBehavior.s.getValue()).booleanValue() || ((Boolean) scrollBehavior.t.getValue()).booleanValue()) {
                     n3.d_2.L(drawWithContent2, colorRipplePainter, 0L, 0L, 0.0f, null, 126);
                 }
-                return kb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         // Reached for every tag not listed above.
