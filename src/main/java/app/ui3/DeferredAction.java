@@ -6,7 +6,7 @@ import app.nutrition.Product;
 import app.ui2.SearchViewModel;
 
 /**
- * Stores the arguments for ScanScreens.startLoading and passes the same values on every call to
+ * Stores the arguments for ScanScreens.remove and passes the same values on every call to
  * b(), so the call can run after composition.
  */
 public final class DeferredAction implements ac.a_2 {
