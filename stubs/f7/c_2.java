@@ -5,5 +5,5 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class c_2 {
-    public static final kb.g_2 V = new kb.o_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.savedstate.DefaultValueFactory(28)));
+    public static final kotlin.Lazy V = new kb.o_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.savedstate.DefaultValueFactory(28)));
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Lazy (R8 name kb.o_2): wraps a real kotlin.Lazy and carries every Lazy alias type.
+// Stand-in for kotlin.Lazy (R8 name kb.o_2): wraps a real kotlin.Lazy.
 package kb;
 
 import kotlin.Lazy;
 
-public final class o_2 implements Lazy, g_2, kb.Lazy, lazyinit.Lazy, basics.LazyValue, q2.LazyValue, state.ValueHolder {
+public final class o_2 implements Lazy {
     private final Lazy lazy;
 
     public o_2(Lazy lazy) {

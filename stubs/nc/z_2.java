@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias nc.z_2): the real interface, getCoroutineContext spelled n; of() gives a scope every alias type; it is also an nc.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias nc.z_2): the real interface, getCoroutineContext spelled n; of() gives any scope this type.
 package nc;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope, nc.CoroutineScope {
-    interface All extends z_2, nc.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, async.CoroutineScope {
+public interface z_2 extends CoroutineScope {
+    interface All extends z_2 {
     }
 
     default CoroutineContext n() {

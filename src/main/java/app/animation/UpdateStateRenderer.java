@@ -2,7 +2,7 @@ package app.animation;
 
 import android.content.Context;
 
-import base.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.brirelio.app.R;
 
@@ -235,7 +235,7 @@ public final class UpdateStateRenderer implements FourArgCallback {
 					composer4.endGroup(false);
 					// Any UiState outside these five throws, so each new state type needs its own
 					// branch here.
-					throw new NoMatchingBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				// A null message opens an empty group instead, keeping the endGroup below paired.
 				if (message != null) {

@@ -52,7 +52,7 @@ public final class CallbackRegistry implements Observable {
             this.jobs = null;
         }
         // The launch happens after the lock is released.
-        coroutines.Builders.launch((coroutines.CoroutineScope) this.source, null, null, new SuspendTask2(this, null, 1), 3);
+        coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) this.source, null, null, new SuspendTask2(this, null, 1), 3);
     }
 
     public boolean areItemsTheSame(int newItemPos, int oldItemPos) {

@@ -766,7 +766,7 @@ class CameraLifecycleSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         owner.a()
                         throw IllegalStateException("Unexpected CameraState: $state")
                     }
-                    else -> throw c9.b_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
             else -> {

@@ -248,11 +248,11 @@ public final class SuspendTask2 extends rb.i_2 implements ac.e_2 {
                 TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                 int ordinal = source.ordinal();
                 String widgetType;
-                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other value throws c9.b_2,
+                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other value throws kotlin.NoWhenBranchMatchedException,
                 // so a new source value needs its own branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new c9.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

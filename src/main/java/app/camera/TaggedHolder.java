@@ -131,7 +131,7 @@ public final class TaggedHolder implements futures.FutureCallback, PlaneProxy, l
     }
 
     @Override
-    public flow.Flow getData() {
+    public kotlinx.coroutines.flow.Flow getData() {
         return ((datastore.DataStore) this.delegate).getData();
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Composer;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.nutrition.Product;
 import app.nutrition.ProductLevel;
 import app.runtime.Intrinsics;
@@ -68,7 +68,7 @@ public abstract class LocaleUtilsKt {
                 return R.string.level_high;
             default:
                 // Any constant past the third throws here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

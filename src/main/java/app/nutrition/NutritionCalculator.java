@@ -139,7 +139,7 @@ public abstract class NutritionCalculator {
             int i2 = 5;
             if (i != 1) {
                 if (i != 2) {
-                    throw new c9.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 i2 = 20;
                 nutritionTag2 = nutritionTag;

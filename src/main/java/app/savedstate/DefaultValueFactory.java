@@ -177,7 +177,7 @@ public final class DefaultValueFactory implements ac.a_2 {
                 try {
                     // Needs f7.c_2.V to resolve to a method first; the beginTransaction overload
                     // is then looked up on its return type.
-                    Method threadSessionMethod = (Method) ((kb.g_2) f7.c_2.V).getValue();
+                    Method threadSessionMethod = (Method) ((kotlin.Lazy) f7.c_2.V).getValue();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {

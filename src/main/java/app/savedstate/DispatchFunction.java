@@ -121,7 +121,7 @@ public final class DispatchFunction implements Function2 {
                     } else {
                         if (!(current instanceof List)) {
                             q2.r_2.b("Unexpected notification");
-                            throw new c9.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = lb.n_2.K((Collection) current, (Iterable) lb.o_2.g(changes));
                     }
@@ -213,7 +213,7 @@ public final class DispatchFunction implements Function2 {
                             resId = R.string.diet_low_sodium_name;
                             break;
                         default:
-                            throw new c9.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     n2.p7_2.b(StringResolver.resolve(resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class DispatchFunction implements Function2 {
                     target = hidden;
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new c9.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (anchorPositions.containsKey(partiallyExpanded)) {
                         target = partiallyExpanded;

@@ -133,7 +133,7 @@ import p7.ExtrasReader;
 import p9.BundleFactory;
 import p9.Preconditions;
 
-import q2.LazyValue;
+import kotlin.Lazy;
 
 import qb.CoroutineSingletons;
 
@@ -594,7 +594,7 @@ public final class ComponentHelper implements CompletionListener, ResultCallback
    }
 
    public ResolvedValue getResolvedValue() {
-      return (ResolvedValue) ((LazyValue) this.secondary).getValue();
+      return (ResolvedValue) ((Lazy) this.secondary).getValue();
    }
 
    public StateProvider findHandlesProvider() {

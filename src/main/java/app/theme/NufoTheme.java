@@ -185,7 +185,7 @@ public abstract class NufoTheme {
                 composer.q(false);
                 // Any ordinal beyond 2 throws here, so a new ThemeMode constant needs its own
                 // branch.
-                throw new c9.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             r0_2 colorScheme;
             if (darkTheme) {

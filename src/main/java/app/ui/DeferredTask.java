@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import lifecycle.ProcessLifecycleOwner;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import blocking.BlockingSource;
@@ -47,7 +47,7 @@ import effects.EffectProcessor;
 
 import emoji.EmojiMetadata;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fontinfo.FontInfo;
 
@@ -435,7 +435,7 @@ public final class DeferredTask implements Runnable {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
-                                    throw new UnexpectedCaseException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (!Objects.equals(restart, Boolean.FALSE)) {
                                     showKeyboard = command == InputCommand.ShowKeyboard;
@@ -452,7 +452,7 @@ public final class DeferredTask implements Runnable {
                     // A true restart happens before the keyboard change and a false restart after
                     // it.
                     if (Objects.equals(restart, Boolean.TRUE)) {
-                        ((InputMethodManager)((LazyValue)inputState.third).getValue()).restartInput((View)inputState.first);
+                        ((InputMethodManager)((Lazy)inputState.third).getValue()).restartInput((View)inputState.first);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard) {
@@ -462,7 +462,7 @@ public final class DeferredTask implements Runnable {
                         }
                     }
                     if (Objects.equals(restart, Boolean.FALSE)) {
-                        ((InputMethodManager)((LazyValue)inputState.third).getValue()).restartInput((View)inputState.first);
+                        ((InputMethodManager)((Lazy)inputState.third).getValue()).restartInput((View)inputState.first);
                     }
                     return;
                 }

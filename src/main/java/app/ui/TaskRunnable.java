@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import listeners.ClickAction;
 import listeners.ListenerHolder;

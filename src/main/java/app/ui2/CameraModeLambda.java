@@ -17,7 +17,7 @@ import function.NoArgCallback;
 import pipeline.ResumeController;
 import result.ResultKt;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.SelectionController;
 import selection.SelectionState;
 import usecase.UseCaseHolder;

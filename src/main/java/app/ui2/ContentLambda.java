@@ -210,7 +210,7 @@ public final class ContentLambda implements ac.c_2 {
                         layer.g((1.0f - ChartSpecs.CHART_DOT.a(floatValue)) * -16.0f);
                         break;
                     default:
-                        throw new c9.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return result;
             }

@@ -33,7 +33,7 @@ import camera.control.j2;
 import camera.control.j5_2;
 import camera.control.k5_2;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.k2;
 

@@ -701,7 +701,7 @@ class FoodScreenLambda(
                         if (state !is LoadedState) {
                             composer.Y(-2034176628)
                             composer.q(false)
-                            throw c9.b_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         composer.Y(-2034162506)
                         val reports = state.reports

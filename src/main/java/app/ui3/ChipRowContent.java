@@ -53,7 +53,7 @@ public final class ChipRowContent implements ac.f_2 {
                             case 7 -> R.string.insight_high_satfat;
                             case 8 -> R.string.insight_ultra;
                             case 9 -> R.string.insight_unprocessed;
-                            default -> throw new c9.b_2();
+                            default -> throw new kotlin.NoWhenBranchMatchedException();
                         };
                         String string = ne.a(labelRes, $composer);
                         // Positive insights use SECONDARY and all others FIBER, the same pair the
@@ -96,7 +96,7 @@ public final class ChipRowContent implements ac.f_2 {
                             case 13 -> R.string.reason_sugar_medium;
                             case 14 -> R.string.reason_salt_medium;
                             case 15 -> R.string.reason_satfat_medium;
-                            default -> throw new c9.b_2();
+                            default -> throw new kotlin.NoWhenBranchMatchedException();
                         };
                         // Points of -3 give the label, two spaces, then "−3". The sign is U+2212,
                         // not an ASCII hyphen, and the number is always the magnitude.

@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatch1 implements ac.c_2 {
                 // f is read before the update call so that the later comparison can tell whether
                 // that call changed it. Nothing below runs when f is unchanged.
                 long previous = transitionState.f;
-                ((c3.c0_2) ((kb.g_2) i1.x1_2.b).getValue()).d(transitionState, i1.x1_2.a, transitionState.g);
+                ((c3.c0_2) ((kotlin.Lazy) i1.x1_2.b).getValue()).d(transitionState, i1.x1_2.a, transitionState.g);
                 long current = transitionState.f;
                 if (previous != current) {
                     i1.t0_2 sectionTrackerState_ = transitionState.n;

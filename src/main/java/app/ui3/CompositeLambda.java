@@ -20,7 +20,7 @@ import app.nutrition.MealDay;
 import ocr.LabeledLine;
 import ocr.RecognitionResult;
 import kotlin.Unit;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p9.ma_2;
 import q2.MutableState;
 import q2.State;

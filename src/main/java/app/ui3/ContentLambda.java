@@ -41,7 +41,7 @@ import context.ValueSource;
 import control.ItemActions;
 import delivery.ValueUpdater;
 import draw.Clip;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.ModifierExt;
 import graphics.Color;
 import graphics.ColorUtils;
@@ -414,13 +414,13 @@ public final class ContentLambda implements ScanPickCallback {
                             int verdictRes;
                             // This ladder maps ordinal 0 to Excellent through 4 to VeryPoor. It
                             // therefore relies on Verdict declaring its constants in that order.
-                            // Any other ordinal throws NoWhenBranchException.
+                            // Any other ordinal throws NoWhenBranchMatchedException.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw new NoWhenBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             verdictRes = R.string.verdict_very_poor;
                                         } else {

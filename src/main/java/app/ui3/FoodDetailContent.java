@@ -131,7 +131,7 @@ public final class FoodDetailContent implements ac.f_2 {
         }
         q2.e_2 empty = q2.l_2.a;
         // Labels are chosen by ordinal, so the ServingSize declaration order matters: 0 is 100 g,
-        // 1 is serving, 2 is bowl, 3 is plate, 4 is custom. Any other ordinal throws c9.b_2, so a
+        // 1 is serving, 2 is bowl, 3 is plate, 4 is custom. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a
         // new entry needs its own branch here.
         int size = options.size();
         int index = 0;
@@ -187,7 +187,7 @@ public final class FoodDetailContent implements ac.f_2 {
             } else {
                 composer.Y(47420678);
                 composer.q(false);
-                throw new c9.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean selected = (NutrientBasis) portionState.getValue() == option;
             // Use `|` rather than `||` so both change checks run on every pass. The click handler

@@ -8,7 +8,7 @@ import app.units.NutrientBasis;
 
 /**
  * Chooses the tab body by ProductTab ordinal: 0 nutrition, 1 nutrients, 2 ingredients, 3
- * additives, 4 details. Any other ordinal throws c9.b_2.
+ * additives, 4 details. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
  */
 public final class ModeContent implements ac.g_2 {
     public final Product $product;
@@ -48,7 +48,7 @@ public final class ModeContent implements ac.g_2 {
                         if (ordinal != 4) {
                             composer.Y(420347051);
                             composer.q(false);
-                            throw new c9.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Y(420357515);
                         ProductCompanion productCompanion = Product.Companion;

@@ -16,7 +16,7 @@ import app.ui2.SearchViewModel;
 import bc.Intrinsics;
 import kotlin.Unit;
 import camera.control.l6_2;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.oe;
 import app.core.xg;
 import q2.MutableState;

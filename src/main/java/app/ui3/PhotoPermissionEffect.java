@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import activity.ResultLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;

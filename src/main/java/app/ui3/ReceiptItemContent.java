@@ -7,7 +7,7 @@ import app.animation.FoodScoreUiKt;
 import app.ui2.SearchViewModel;
 import camera.control.l6_2;
 import kotlin.Unit;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.FourArgCallback;
 import kotlin.jvm.functions.Function1;
 import lazy.ItemScope;

@@ -9,7 +9,7 @@ import app.savedstate.DispatchFunction;
 import collections.EmptySet;
 import composable.ComposableLambdas;
 import effects.LaunchedBlock;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -24,7 +24,7 @@ import ocr.RecognitionResult;
 /**
  * Content for each PhotoState. Idle shows a prompt, capturing and analyzing share a row with a
  * caption, and the other states show a meal result, a message picker or recognized candidates. Any
- * other state throws c9.b_2.
+ * other state throws kotlin.NoWhenBranchMatchedException.
  */
 public final class ScanStateContent3 implements ac.g_2 {
     public final String $title;
@@ -108,7 +108,7 @@ public final class ScanStateContent3 implements ac.g_2 {
                         if (!(state instanceof DoneState)) {
                             composer.Y(-1208172031);
                             composer.q(false);
-                            throw new c9.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Everything from this setup up to composer.q(true) after the picker is
                         // emitted inside the column created here; keep the q2.q_2 calls in this

@@ -12,7 +12,7 @@ import composition.ComposerEmpty;
 import dividers.PipelineKeys;
 import dividers.PipelineLambda;
 import draw.ModifierBuilder;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.ModifierExt;
 import graphics.ColorUtils;
 import lambdas.SimpleAction;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements ScanPickCallback {
 				} else {
 					// The branches follow ThemeMode ordinals, so a new constant without its own
 					// branch throws here.
-					throw new NoWhenBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				String result = StringResolver.resolve(id, $composer);
 				$composer.endReplaceableGroup(false);

@@ -3,7 +3,7 @@ package app.camera.pipeline;
 import properties.PropertyDescriptor;
 import properties.ValueProperty;
 import reflection.BoundPropertyRef;
-import state.ValueHolder;
+import kotlin.Lazy;
 
 /** Bound property reference that reads the current value of its receiver. */
 public final class FieldGetter extends BoundPropertyRef implements ValueProperty {
@@ -22,8 +22,8 @@ public final class FieldGetter extends BoundPropertyRef implements ValueProperty
     
     @Override
     public final Object get() {
-        // Throws ClassCastException when U is not a ValueHolder.
-        return ((ValueHolder) U).getValue();
+        // Throws ClassCastException when U is not a Lazy.
+        return ((Lazy) U).getValue();
     }
     
     public FieldGetter(Object receiver, Class owner, String name, String signature, int flags) {

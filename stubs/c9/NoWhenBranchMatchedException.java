@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (alias c9.NoWhenBranchMatchedException): the real exception.
-package c9;
-
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
