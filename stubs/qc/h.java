@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (R8 name qc.h): the real interface, as kotlinx.coroutines.flow.Flow; collect spelled a.
+// Stand-in for kotlinx.coroutines.flow.Flow (R8 name qc.h): the real interface; collect spelled a.
 package qc;
 
 public interface h extends kotlinx.coroutines.flow.Flow {
