@@ -373,11 +373,10 @@ public final class SwitchLambda implements ac.c_2 {
                     ArrayList matching = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
                     int fontCount = fontCollection.size();
-                    // The first pass keeps fonts of exactly the requested weight; the style test
-                    // is on the request, so a nonzero style keeps nothing here.
+                    // The first pass keeps fonts of exactly the requested weight and style.
                     for (int i = 0; i < fontCount; i++) {
                         Object candidate = fonts.get(i);
-                        if (bc.k_2.b(((t4.x_2) candidate).a, weight) && style == 0) {
+                        if (bc.k_2.b(((t4.x_2) candidate).a, weight) && ((t4.x_2) candidate).style == style) {
                             matching.add(candidate);
                         }
                     }
@@ -385,12 +384,12 @@ public final class SwitchLambda implements ac.c_2 {
                         ArrayList styleMatches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fontCount; i++) {
                             Object candidate = fonts.get(i);
-                            if (style == 0) {
+                            if (((t4.x_2) candidate).style == style) {
                                 styleMatches.add(candidate);
                             }
                         }
-                        // Either way this pool equals fonts: styleMatches holds every font when
-                        // style is 0 and none otherwise.
+                        // The weight is searched among the fonts of the requested style, or among
+                        // all fonts when the family has none of that style.
                         List candidates = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
                         int lighterOrder = weight.a(t4.r_2.U);
                         int targetWeight = weight.T;
