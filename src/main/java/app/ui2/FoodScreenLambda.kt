@@ -769,7 +769,7 @@ class FoodScreenLambda(
                                 q2.q_2.E(lineSetLocals, textLocals, composer)
                                 b.o_2.u(textKeyHash, composer, lineSetKeyHash, composer, lineSetChildren)
                                 q2.q_2.E(lineSetModifier, textModifier, composer)
-                                // Name and variant are joined with ", " and nulls are dropped. An
+                                // Store and city are joined with ", " and nulls are dropped. An
                                 // empty result falls back to the store, and to an em dash when the
                                 // store is also null.
                                 var heading = listOfNotNull(report.store, report.city).joinToString(", ")
